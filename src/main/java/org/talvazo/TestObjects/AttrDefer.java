@@ -1,0 +1,42 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AttrDefer extends BaseAttribute<String> {
+
+    private static List<Map<String, Object>> restrictions = new ArrayList<>();
+
+
+
+    static {
+        // One empty map; each instance runs validate against it without any keys.
+        Map<String, Object> restrMap = new HashMap<>();
+        restrictions.add(restrMap);
+    }
+
+    
+    /**
+     * A null argument throws NullPointerException at enumdefer.getValue() before the base
+     * constructor runs.
+     */
+    public AttrDefer(Enumdefer enumdefer) {
+        super(enumdefer.getValue());
+        restrictions.forEach(restrMap -> {
+            Object value = getValue();
+            if(value instanceof String) {
+                RestrictionValidator.validate(restrMap, (String) value);
+            }
+            if (value instanceof Integer || value instanceof Short || value instanceof Float ||  value instanceof Double) {
+                RestrictionValidator.validate(restrMap, (Double) value);
+            }
+            if(value instanceof List<?>) {
+                RestrictionValidator.validate(restrMap, (List<?>) value);
+            }
+        });
+    }
+
+
+}

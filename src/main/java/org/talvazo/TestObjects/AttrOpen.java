@@ -1,0 +1,35 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AttrOpen extends BaseAttribute<String> {
+	private static List<Map<String, Object>> restrictions = new ArrayList<>();
+	static {
+		Map<String, Object> map = new HashMap<>();
+
+		restrictions.add(map);
+	}
+	/**
+	 * The argument is dereferenced before the base constructor runs, so passing null throws
+	 * NullPointerException instead of storing null.
+	 */
+	public AttrOpen(Enumopen attributeValue) {
+		super(attributeValue.getValue());
+		//ToDo finish validation and escaping
+		restrictions.forEach(map -> {
+			final Object value = this.getValue();
+			if (value instanceof String) {
+				RestrictionValidator.validate(map,(String)value);
+			}
+			if ((value instanceof Integer) || (value instanceof Short) || (value instanceof Float) || (value instanceof Double)) {
+				RestrictionValidator.validate(map, ((Double) value));
+			}
+			if (value instanceof List<?>) {
+				RestrictionValidator.validate(map, ((List) value));
+			}
+		});
+	}
+}

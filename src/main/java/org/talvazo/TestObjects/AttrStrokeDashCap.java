@@ -1,0 +1,45 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Attribute built only from an EnumStrokeDashCap constant, storing the result of that constant's
+ * getValue.
+ */
+public class AttrStrokeDashCap extends BaseAttribute<String> {
+
+
+    private static List<Map<String,Object>> restrictions = new ArrayList<>();
+
+    static {
+        Map<String, Object> strokeDashCapRestrictions = new HashMap<>();
+        restrictions.add(strokeDashCapRestrictions);
+    }
+
+    public AttrStrokeDashCap(EnumStrokeDashCap argument) {
+        // A null argument throws a NullPointerException before any restriction check runs.
+        super(argument.getValue());
+
+        // The restriction list holds one empty map, so the check runs once per construction.
+        restrictions.forEach(restrictionSetter -> {
+
+            Object value = this.getValue();
+
+            if (value instanceof String) {
+                RestrictionValidator.validate(restrictionSetter, (String) value);
+            }
+
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
+                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+            }
+
+            if(value instanceof List) {
+                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+            }
+        });
+
+    }
+}

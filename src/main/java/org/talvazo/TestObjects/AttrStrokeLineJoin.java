@@ -1,0 +1,45 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Attribute built only from an EnumStrokeLineJoin constant; the stored value comes from that
+ * constant's getValue.
+ */
+public class AttrStrokeLineJoin extends BaseAttribute<String> {
+
+
+    private static List<Map<String,Object>> restrictions = new ArrayList<>();
+
+    static {
+        Map<String, Object> strokeLineJoinRestrictions = new HashMap<>();
+        restrictions.add(strokeLineJoinRestrictions);
+    }
+
+    public AttrStrokeLineJoin(EnumStrokeLineJoin argument) {
+        // A null argument throws a NullPointerException here, so no restriction check ever runs.
+        super(argument.getValue());
+
+        // The static list holds one empty map, so validation runs once per construction.
+        restrictions.forEach(restrictionSetter -> {
+
+            Object value = this.getValue();
+
+            if (value instanceof String) {
+                RestrictionValidator.validate(restrictionSetter, (String) value);
+            }
+
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
+                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+            }
+
+            if(value instanceof List) {
+                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+            }
+        });
+
+    }
+}

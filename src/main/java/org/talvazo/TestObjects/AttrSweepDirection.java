@@ -1,0 +1,45 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Attribute built only from an EnumSweepDirection constant, storing the result of that constant's
+ * getValue.
+ */
+public class AttrSweepDirection extends BaseAttribute<String> {
+
+
+    private static List<Map<String,Object>> restrictions = new ArrayList<>();
+
+    static {
+        Map<String, Object> sweepDirectionRestrictions = new HashMap<>();
+        restrictions.add(sweepDirectionRestrictions);
+    }
+
+    public AttrSweepDirection(EnumSweepDirection argument) {
+        // A null argument throws a NullPointerException here, before any restriction check runs.
+        super(argument.getValue());
+
+        // The static list holds one empty map, so validation runs exactly once per construction.
+        restrictions.forEach(restrictionSetter -> {
+
+            Object value = this.getValue();
+
+            if (value instanceof String) {
+                RestrictionValidator.validate(restrictionSetter, (String) value);
+            }
+
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
+                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+            }
+
+            if(value instanceof List) {
+                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,46 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Attribute built only from an Enumtarget constant, storing the result of that constant's
+ * getValue.
+ */
+public class AttrTarget extends BaseAttribute<String> {
+
+
+    private static List<Map<String,Object>> restrictions = new ArrayList<>();
+
+    static {
+        Map<String, Object> targetRestrictions = new HashMap<>();
+        restrictions.add(targetRestrictions);
+    }
+
+    public AttrTarget(Enumtarget argument) {
+        // A null argument throws a NullPointerException here, so the restriction loop is never
+        // reached.
+        super(argument.getValue());
+
+        // One empty restriction map is registered, so this loop runs once per instance.
+        restrictions.forEach(restrictionSetter -> {
+
+            Object value = this.getValue();
+
+            if (value instanceof String) {
+                RestrictionValidator.validate(restrictionSetter, (String) value);
+            }
+
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
+                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+            }
+
+            if(value instanceof List) {
+                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+            }
+        });
+
+    }
+}

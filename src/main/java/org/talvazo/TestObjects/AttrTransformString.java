@@ -1,0 +1,23 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds a string value to the attribute name "Transform"; the restriction list holds one empty
+ * map.
+ */
+public class AttrTransformString extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrTransformString(java.lang.String value) {
+        super(value, "Transform");
+    }
+}

@@ -1,0 +1,38 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AttrXmlElement extends BaseAttribute<String> {
+	private static List<Map<String, Object>> restrictions = new ArrayList<>();
+	static {
+		Map<String, Object> inner0 = new HashMap<>();
+		// One empty map is added, so each instance gets exactly one pass of checks.
+		restrictions.add(inner0);
+	}
+
+	/**
+	 * Creates the {@link AttrXmlElement} attribute and validates its value against the restrictions.
+	 * 
+	 * @param attributeValue the attribute value. It can be any Object.
+	 */
+	public AttrXmlElement(Object attributeValue) {
+		super(attributeValue);
+		restrictions.forEach(map -> { 
+			Object value = this.getValue();
+			// A null value matches none of these instanceof tests and is never validated.
+			if (value instanceof String) {
+				RestrictionValidator.validate(map, (String) value);
+			}
+			if (value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
+			    RestrictionValidator.validate(map, ((Number) value).doubleValue());
+			}
+			if (value instanceof List) {
+				RestrictionValidator.validate(map, (List<Object>) value);
+			}
+		});
+	}
+
+}

@@ -1,0 +1,8 @@
+package org.talvazo.TestObjects;
+
+/**
+ * Declares nothing itself; every member comes from GBrush.
+ */
+public interface Ellipse_StrokeChoice0<T extends Element<T, P>, P extends Element> extends GBrush<T, P> {
+
+}

@@ -1,0 +1,34 @@
+package org.talvazo.TestObjects;
+
+/**
+ * Enumeration of "shiftStringToBooleanConverter" placeholder, consists of following accepted value(s):
+ * <ul>
+ *     <li>True</li>
+ *     <li>False</li>
+ * </ul>
+ */
+public enum EnumShiftStringToBooleanConverter implements EnumInterface<String> {
+    /**
+     * TRUE value holds the value string "True".
+     */
+    TRUE(String.valueOf("True")),
+    /**
+     * FALSE value holds the value string "False".
+     */
+    FALSE(String.valueOf("False"));
+
+    /**
+     * getValue gives the strings "True" or "False" with a capital first letter; they are not
+     * booleans and differ from name().
+     */
+    private final String value;
+
+    EnumShiftStringToBooleanConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+}

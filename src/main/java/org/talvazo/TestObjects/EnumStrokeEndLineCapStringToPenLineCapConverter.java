@@ -1,0 +1,44 @@
+package org.talvazo.TestObjects;
+
+/**
+ * Enumeration of "strokeEndLineCapStringToPenLineCapConverter" placeholder, consists of following accepted value(s):
+ * <ul>
+ *     <li>Flat</li>
+ *     <li>Square</li>
+ *     <li>Round</li>
+ *     <li>Triangle</li>
+ * </ul>
+ */
+public enum EnumStrokeEndLineCapStringToPenLineCapConverter implements EnumInterface<String> {
+    /**
+     * FLAT value holds the value string "Flat".
+     */
+    FLAT(String.valueOf("Flat")),
+    /**
+     * SQUARE value holds the value string "Square".
+     */
+    SQUARE(String.valueOf("Square")),
+    /**
+     * ROUND value holds the value string "Round".
+     */
+    ROUND(String.valueOf("Round")),
+    /**
+     * TRIANGLE value holds the value string "Triangle".
+     */
+    TRIANGLE(String.valueOf("Triangle"));
+
+    /**
+     * Same four strings as the dash and start line cap enums, but a separate type, so constants
+     * cannot be passed where another of those enums is expected.
+     */
+    private final String value;
+
+    EnumStrokeEndLineCapStringToPenLineCapConverter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+}

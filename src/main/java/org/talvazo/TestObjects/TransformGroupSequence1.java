@@ -1,0 +1,98 @@
+package org.talvazo.TestObjects;
+
+/**
+ * Second sequence step: each method adds one transform child and moves the result into a
+ * TransformGroupComplete.
+ */
+public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z> {
+
+    /**
+     * Moves the current children into a new complete element, appends the new child, then replaces
+     * this element in the parent with it.
+     */
+    default TransformGroupComplete<Z> transformGroup(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        // Children are copied before the new child is appended, so the new child always ends up
+        // last.
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new TransformGroup<>(self()).text(text));
+        // Removal is by identity in the parent's child list; without a parent, the complete
+        // element stays detached and is only returned.
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+    /**
+     * Same reshaping as transformGroup, with a rotateTransform child holding the given text.
+     */
+    default TransformGroupComplete<Z> rotateTransform(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new RotateTransform<>(self()).text(text));
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+    /**
+     * Same reshaping, appending a scaleTransform child.
+     */
+    default TransformGroupComplete<Z> scaleTransform(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new ScaleTransform<>(self()).text(text));
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+    /**
+     * Same reshaping, appending a skewTransform child.
+     */
+    default TransformGroupComplete<Z> skewTransform(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new SkewTransform<>(self()).text(text));
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+    /**
+     * Same reshaping, appending a translateTransform child.
+     */
+    default TransformGroupComplete<Z> translateTransform(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new TranslateTransform<>(self()).text(text));
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+    /**
+     * Same reshaping, appending a matrixTransform child.
+     */
+    default TransformGroupComplete<Z> matrixTransform(final String text) {
+        TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
+        this.getChildren().forEach(choice::addChild);
+        choice.addChild(new MatrixTransform<>(self()).text(text));
+        if (º() != null) {
+            º().getChildren().remove(this);
+            º().addChild(choice);
+        }
+        return choice;
+    }
+
+}
