@@ -18,7 +18,7 @@ public class AttrRunat extends BaseAttribute<String> {
   /**
    * A null enum throws NullPointerException before the base constructor runs.
    */
-  public AttrRunat(final Enumrunat enumrunat) {
+  public AttrRunat(final EnumRunat enumrunat) {
     super(enumrunat.getValue());
     restrictions.forEach(map -> {
         Object value = getValue();

@@ -18,7 +18,7 @@ public class AttrShift extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrShift(EnumShift value){
+    public AttrShift(EnumShiftStringToBooleanConverter value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

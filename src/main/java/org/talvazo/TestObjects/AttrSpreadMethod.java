@@ -18,7 +18,7 @@ public class AttrSpreadMethod extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrSpreadMethod(EnumSpreadMethod value){
+    public AttrSpreadMethod(EnumSpreadMethodStringToGradientSpreadMethodConverter value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

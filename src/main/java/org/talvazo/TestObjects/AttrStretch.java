@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumStretch constant; its stored value comes from the constant's
+ * Attribute built only from an EnumStretchStringToStretchConverter constant; its stored value comes from the constant's
  * getValue.
  */
 public class AttrStretch extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrStretch extends BaseAttribute<String> {
         restrictions.add(stretchRestrictions);
     }
 
-    public AttrStretch(EnumStretch argument) {
+    public AttrStretch(EnumStretchStringToStretchConverter argument) {
         // A null argument throws here, before any restriction check runs.
         super(argument.getValue());
 

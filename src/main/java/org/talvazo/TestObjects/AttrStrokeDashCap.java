@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumStrokeDashCap constant, storing the result of that constant's
+ * Attribute built only from an EnumStrokeDashCapStringToPenLineCapConverter constant, storing the result of that constant's
  * getValue.
  */
 public class AttrStrokeDashCap extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrStrokeDashCap extends BaseAttribute<String> {
         restrictions.add(strokeDashCapRestrictions);
     }
 
-    public AttrStrokeDashCap(EnumStrokeDashCap argument) {
+    public AttrStrokeDashCap(EnumStrokeDashCapStringToPenLineCapConverter argument) {
         // A null argument throws a NullPointerException before any restriction check runs.
         super(argument.getValue());
 

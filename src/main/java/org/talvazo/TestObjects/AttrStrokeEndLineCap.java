@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumStrokeEndLineCap constant, storing the result of that
+ * Attribute built only from an EnumStrokeEndLineCapStringToPenLineCapConverter constant, storing the result of that
  * constant's getValue.
  */
 public class AttrStrokeEndLineCap extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrStrokeEndLineCap extends BaseAttribute<String> {
         restrictions.add(strokeEndLineCapRestrictions);
     }
 
-    public AttrStrokeEndLineCap(EnumStrokeEndLineCap argument) {
+    public AttrStrokeEndLineCap(EnumStrokeEndLineCapStringToPenLineCapConverter argument) {
         // Passing null fails here with a NullPointerException, before the restriction loop is
         // reached.
         super(argument.getValue());

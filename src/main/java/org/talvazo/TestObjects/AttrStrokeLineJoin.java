@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumStrokeLineJoin constant; the stored value comes from that
+ * Attribute built only from an EnumStrokeLineJoinStringToPenLineJoinConverter constant; the stored value comes from that
  * constant's getValue.
  */
 public class AttrStrokeLineJoin extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrStrokeLineJoin extends BaseAttribute<String> {
         restrictions.add(strokeLineJoinRestrictions);
     }
 
-    public AttrStrokeLineJoin(EnumStrokeLineJoin argument) {
+    public AttrStrokeLineJoin(EnumStrokeLineJoinStringToPenLineJoinConverter argument) {
         // A null argument throws a NullPointerException here, so no restriction check ever runs.
         super(argument.getValue());
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumStrokeStartLineCap constant, storing the result of that
+ * Attribute built only from an EnumStrokeStartLineCapStringToPenLineCapConverter constant, storing the result of that
  * constant's getValue.
  */
 public class AttrStrokeStartLineCap extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrStrokeStartLineCap extends BaseAttribute<String> {
         restrictions.add(strokeStartLineCapRestrictions);
     }
 
-    public AttrStrokeStartLineCap(EnumStrokeStartLineCap argument) {
+    public AttrStrokeStartLineCap(EnumStrokeStartLineCapStringToPenLineCapConverter argument) {
         // A null argument throws a NullPointerException before the restriction loop can run.
         super(argument.getValue());
 

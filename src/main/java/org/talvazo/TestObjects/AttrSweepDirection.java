@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an EnumSweepDirection constant, storing the result of that constant's
+ * Attribute built only from an EnumSweepDirectionStringToSweepDirectionConverter constant, storing the result of that constant's
  * getValue.
  */
 public class AttrSweepDirection extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrSweepDirection extends BaseAttribute<String> {
         restrictions.add(sweepDirectionRestrictions);
     }
 
-    public AttrSweepDirection(EnumSweepDirection argument) {
+    public AttrSweepDirection(EnumSweepDirectionStringToSweepDirectionConverter argument) {
         // A null argument throws a NullPointerException here, before any restriction check runs.
         super(argument.getValue());
 

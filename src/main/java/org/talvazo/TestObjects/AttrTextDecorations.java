@@ -21,7 +21,7 @@ public class AttrTextDecorations extends BaseAttribute<String> {
 	 * 
 	 * @param attributeValue the enum constant whose value is used as the attribute value.
 	 */
-	public AttrTextDecorations(EnumTextDecorations attributeValue) {
+	public AttrTextDecorations(EnumTextDecorationsStringToTextDecorationsConverter attributeValue) {
 		// A null constant throws NullPointerException here before any check; validation sees the
 		// constant's underlying value.
 		super(attributeValue.getValue());

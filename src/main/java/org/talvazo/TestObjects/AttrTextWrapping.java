@@ -21,7 +21,7 @@ public class AttrTextWrapping extends BaseAttribute<String> {
 	 * 
 	 * @param attributeValue the enum constant whose value is used as the attribute value.
 	 */
-	public AttrTextWrapping(EnumTextWrapping attributeValue) {
+	public AttrTextWrapping(EnumTextWrappingStringToTextWrappingConverter attributeValue) {
 		// The enum is unwrapped first, so the checks see its underlying value; a null constant
 		// fails here with NullPointerException.
 		super(attributeValue.getValue());

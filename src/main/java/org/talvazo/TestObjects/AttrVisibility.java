@@ -18,7 +18,7 @@ public class AttrVisibility extends BaseAttribute<String> {
 	 * 
 	 * @param attributeValue the enum constant whose value is used as the attribute value.
 	 */
-	public AttrVisibility(EnumVisibility attributeValue) {
+	public AttrVisibility(EnumVisibilityStringToVisibilityConverter attributeValue) {
 		// A null enum constant throws NullPointerException here, before any check runs; validation
 		// sees the underlying value, not the constant.
 		super(attributeValue.getValue());

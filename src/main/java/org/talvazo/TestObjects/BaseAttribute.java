@@ -17,7 +17,8 @@ public class BaseAttribute<T> implements Attribute {
     /**
      * Written by each main-version attribute class as it is initialised, which the JVM does at its
      * first construction; that construction files the list under the class, so each class keeps
-     * its own rules whichever classes are initialised after it.
+     * its own rules whichever classes are initialised after it. A class that declares its own
+     * restrictions checks them in its constructor.
      */
     protected static List<Map<String, ?>> restrictions = new ArrayList<>();
 
@@ -35,7 +36,7 @@ public class BaseAttribute<T> implements Attribute {
     public BaseAttribute(Object value, String name) {
         this.value = value;
         this.name = name;
-        RULES.computeIfAbsent(getClass(), attributeClass -> restrictions).forEach(rules -> {
+        RULES.computeIfAbsent(getClass(), attributeClass -> declaresOwnRules(attributeClass) ? List.of() : restrictions).forEach(rules -> {
             Map<String, Object> map = (Map<String, Object>) rules;
             if (value instanceof String) {
                 RestrictionValidator.validate(map, (String) value);
@@ -47,6 +48,10 @@ public class BaseAttribute<T> implements Attribute {
                 RestrictionValidator.validate(map, (List<?>) value);
             }
         });
+    }
+
+    private static boolean declaresOwnRules(Class<?> attributeClass) {
+        return java.util.Arrays.stream(attributeClass.getDeclaredFields()).anyMatch(field -> field.getName().equals("restrictions"));
     }
 
     @Override
