@@ -14,11 +14,13 @@ class XamlShapesTest {
         Canvas<Elem1<Element>> canvas = document.addChild(new Canvas<>(document));
 
         CanvasComplete<Elem1<Element>> complete = canvas.canvasBackground("White").ellipse("sun");
-        complete.addChild(new Line<>(complete).attrName("horizon"));
+        complete.addChild(new Line<>(complete).attrName("horizon")).lineStroke().text("Gray");
+        complete.addChild(new Polygon<>(complete).attrCanvasTop("5")).polygonFill().text("Green");
 
         assertEquals(List.of(complete), document.getChildren());
         assertEquals("<canvas><canvasBackground>White</canvasBackground><ellipse>sun</ellipse>"
-            + "<line Name=\"horizon\"></line></canvas>", XmlVisitor.render(complete));
+            + "<line Name=\"horizon\"><lineStroke>Gray</lineStroke></line>"
+            + "<polygon Canvas.Top=\"5\"><polygonFill>Green</polygonFill></polygon></canvas>", XmlVisitor.render(complete));
     }
 
     @Test
