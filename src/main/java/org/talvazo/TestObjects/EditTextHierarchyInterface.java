@@ -1,7 +1,7 @@
 package org.talvazo.TestObjects;
 
 /**
- * Marker interface that adds nothing beyond TextGroup's text support.
+ * The android: attribute setters of EditText: those it inherits from TextView.
  */
-public interface EditTextHierarchyInterface<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z> {
+public interface EditTextHierarchyInterface<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z>, TextViewHierarchyInterface<T, Z> {
 }

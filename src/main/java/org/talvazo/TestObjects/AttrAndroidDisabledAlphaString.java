@@ -1,0 +1,22 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds a string value to the layout attribute "android:disabledAlpha"; the restriction list holds one empty map.
+ */
+public class AttrAndroidDisabledAlphaString extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrAndroidDisabledAlphaString(java.lang.String value) {
+        super(value, "android:disabledAlpha");
+    }
+}

@@ -1,0 +1,22 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds a string value to the layout attribute "android:indicatorRight"; the restriction list holds one empty map.
+ */
+public class AttrAndroidIndicatorRightString extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrAndroidIndicatorRightString(java.lang.String value) {
+        super(value, "android:indicatorRight");
+    }
+}

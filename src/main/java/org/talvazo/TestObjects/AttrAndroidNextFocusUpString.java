@@ -1,0 +1,22 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds a string value to the layout attribute "android:nextFocusUp"; the restriction list holds one empty map.
+ */
+public class AttrAndroidNextFocusUpString extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrAndroidNextFocusUpString(java.lang.String value) {
+        super(value, "android:nextFocusUp");
+    }
+}

@@ -1,0 +1,22 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Stores the enum's string form under the layout attribute "android:scrollbarAlwaysDrawVerticalTrack".
+ */
+public class AttrAndroidScrollbarAlwaysDrawVerticalTrackEnumAndroidScrollbarAlwaysDrawVerticalTrack extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrAndroidScrollbarAlwaysDrawVerticalTrackEnumAndroidScrollbarAlwaysDrawVerticalTrack(EnumAndroidScrollbarAlwaysDrawVerticalTrack value) {
+        super(value.getValue(), "android:scrollbarAlwaysDrawVerticalTrack");
+    }
+}

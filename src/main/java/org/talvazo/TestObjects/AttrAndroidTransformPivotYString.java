@@ -1,0 +1,22 @@
+package org.talvazo.TestObjects;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds a string value to the layout attribute "android:transformPivotY"; the restriction list holds one empty map.
+ */
+public class AttrAndroidTransformPivotYString extends BaseAttribute<java.lang.String> {
+
+    static {
+        restrictions = new ArrayList<>();
+
+        HashMap restriction = new HashMap<>();
+
+        restrictions.add(restriction);
+    }
+
+    public AttrAndroidTransformPivotYString(java.lang.String value) {
+        super(value, "android:transformPivotY");
+    }
+}
