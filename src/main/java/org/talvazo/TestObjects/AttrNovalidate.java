@@ -18,7 +18,7 @@ public class AttrNovalidate extends BaseAttribute<String> {
     /**
      * A null enum throws NullPointerException at getValue, before the base constructor runs.
      */
-    public AttrNovalidate(Enumnovalidate enumnovalidate) {
+    public AttrNovalidate(EnumNovalidateForm enumnovalidate) {
         super(enumnovalidate.getValue());
 
         restrictions.forEach((r) -> {

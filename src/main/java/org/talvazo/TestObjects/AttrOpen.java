@@ -16,7 +16,7 @@ public class AttrOpen extends BaseAttribute<String> {
 	 * The argument is dereferenced before the base constructor runs, so passing null throws
 	 * NullPointerException instead of storing null.
 	 */
-	public AttrOpen(Enumopen attributeValue) {
+	public AttrOpen(EnumOpenDetails attributeValue) {
 		super(attributeValue.getValue());
 		//ToDo finish validation and escaping
 		restrictions.forEach(map -> {

@@ -18,7 +18,7 @@ public class AttrReversed extends BaseAttribute<String> {
   /**
    * A null enum throws NullPointerException before the base constructor runs.
    */
-  public AttrReversed(final Enumreversed enumreversed) {
+  public AttrReversed(final EnumReversedOl enumreversed) {
     super(enumreversed.getValue());
     restrictions.forEach(map -> {
         Object value = getValue();

@@ -18,7 +18,7 @@ public class AttrScoped extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrScoped(Enumscoped value){
+    public AttrScoped(EnumScopedStyle value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

@@ -18,7 +18,7 @@ public class AttrSeamless extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrSeamless(Enumseamless value){
+    public AttrSeamless(EnumSeamlessIframe value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

@@ -18,7 +18,7 @@ public class AttrSelected extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrSelected(Enumselected value){
+    public AttrSelected(EnumSelectedOption value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

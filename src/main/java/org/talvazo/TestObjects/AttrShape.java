@@ -18,7 +18,7 @@ public class AttrShape extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrShape(EnumShape value){
+    public AttrShape(EnumShapeArea value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

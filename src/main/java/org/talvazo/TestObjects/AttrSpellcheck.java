@@ -18,7 +18,7 @@ public class AttrSpellcheck extends BaseAttribute<String> {
     /**
      * A null enum argument fails on getValue() before the base constructor runs.
      */
-    public AttrSpellcheck(Enumspellcheck value){
+    public AttrSpellcheck(EnumSpellcheck value){
         super(value.getValue());
         
         restrictions.forEach(restriction -> {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Attribute built only from an Enumtarget constant, storing the result of that constant's
+ * Attribute built only from an EnumTargetBrowsingContext constant, storing the result of that constant's
  * getValue.
  */
 public class AttrTarget extends BaseAttribute<String> {
@@ -19,7 +19,7 @@ public class AttrTarget extends BaseAttribute<String> {
         restrictions.add(targetRestrictions);
     }
 
-    public AttrTarget(Enumtarget argument) {
+    public AttrTarget(EnumTargetBrowsingContext argument) {
         // A null argument throws a NullPointerException here, so the restriction loop is never
         // reached.
         super(argument.getValue());

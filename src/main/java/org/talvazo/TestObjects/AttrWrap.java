@@ -18,7 +18,7 @@ public class AttrWrap extends BaseAttribute<String> {
 	 * 
 	 * @param attributeValue the enum constant whose value is used as the attribute value.
 	 */
-	public AttrWrap(Enumwrap attributeValue) {
+	public AttrWrap(EnumWrapTextarea attributeValue) {
 		// The enum is unwrapped to its value before the checks; a null constant throws
 		// NullPointerException here, before validation.
 		super(attributeValue.getValue());

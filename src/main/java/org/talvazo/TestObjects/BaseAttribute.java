@@ -30,7 +30,7 @@ public class BaseAttribute<T> implements Attribute {
 
     public BaseAttribute(Object value) {
         this.value = value;
-        this.name = getClass().getSimpleName().substring("Attr".length()).replace('_', '.');
+        this.name = getClass().getSimpleName().substring("Attr".length());
     }
 
     public BaseAttribute(Object value, String name) {

@@ -1,0 +1,43 @@
+package org.talvazo.TestObjects;
+
+/**
+ * Enumeration of a target browsing context, consists of following accepted value(s):
+ * <ul>
+ *     <li>_blank</li>
+ *     <li>_self</li>
+ *     <li>_parent</li>
+ *     <li>_top</li>
+ * </ul>
+ */
+public enum EnumTargetBrowsingContext implements EnumInterface<String> {
+    /**
+     * BLANK value holds the value string "_blank".
+     */
+    BLANK(String.valueOf("_blank")),
+    /**
+     * SELF value holds the value string "_self".
+     */
+    SELF(String.valueOf("_self")),
+    /**
+     * PARENT value holds the value string "_parent".
+     */
+    PARENT(String.valueOf("_parent")),
+    /**
+     * TOP value holds the value string "_top".
+     */
+    TOP(String.valueOf("_top"));
+
+    /**
+     * getValue gives the value as HTML spells it, such as "_blank", while the constant is BLANK.
+     */
+    private final String value;
+
+    EnumTargetBrowsingContext(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+}
