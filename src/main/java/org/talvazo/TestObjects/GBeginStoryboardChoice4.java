@@ -3,7 +3,7 @@ package org.talvazo.TestObjects;
 public interface GBeginStoryboardChoice4<T extends Element<T, P>, P extends Element> extends TextGroup<T,P> {
 
 	/**
-	 * This matches GBeginStoryboardChoice2. The method appends a new BeginStoryboard child and
+	 * This matches GBeginStoryboardChoice. The method appends a new BeginStoryboard child and
 	 * returns it, with T as its parent type.
 	 */
 	default BeginStoryboard<T> BeginStoryboard() {

@@ -1,7 +1,7 @@
 package org.talvazo.TestObjects;
 
 /**
- * Same builders as GTransformChoice2. Each call appends a fresh child with self() as its parent
+ * Same builders as GTransformChoice. Each call appends a fresh child with self() as its parent
  * and returns the child rather than this. Repeated calls therefore add repeated children, and a
  * chain continues inside the newest child.
  */

@@ -16,7 +16,7 @@ public class Image_Clip<P extends Element> extends AbstractElement<Image_Clip<P>
     }
 
     /**
-     * Must return this, because builders such as those in GTransformChoice2 pass self() as the
+     * Must return this, because builders such as those in GTransformChoice pass self() as the
      * parent of each new child.
      */
     @Override
