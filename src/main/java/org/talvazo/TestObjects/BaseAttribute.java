@@ -1,6 +1,7 @@
 package org.talvazo.TestObjects;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,9 +42,6 @@ public class BaseAttribute<T> implements Attribute {
             if (value instanceof String) {
                 RestrictionValidator.validate(map, (String) value);
             }
-            if (value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(map, ((Number) value).doubleValue());
-            }
             if (value instanceof List) {
                 RestrictionValidator.validate(map, (List<?>) value);
             }
@@ -51,7 +49,7 @@ public class BaseAttribute<T> implements Attribute {
     }
 
     private static boolean declaresOwnRules(Class<?> attributeClass) {
-        return java.util.Arrays.stream(attributeClass.getDeclaredFields()).anyMatch(field -> field.getName().equals("restrictions"));
+        return Arrays.stream(attributeClass.getDeclaredFields()).anyMatch(field -> field.getName().equals("restrictions"));
     }
 
     @Override
