@@ -85,4 +85,41 @@ class ElementTreeTest {
         assertEquals(List.of(city, deep), cities);
         assertEquals(0, deep.find(element -> true).count());
     }
+
+    @Test
+    void visitorGetsTheTypesItOverridesUnderTheirOwnTypeAndTheRestAsElements() {
+        Country<Element> country = new Country<>();
+        City<Country<Element>> city = country.addChild(new City<>(country));
+        city.addChild(new Polygon<>(city)).addChild(new GradeNumeric<>()).text("17");
+        List<String> seen = new ArrayList<>();
+
+        country.accept(new ElementVisitor() {
+            private void walk(String visited, Element element) {
+                seen.add(visited);
+                element.getChildren().forEach(child -> ((Element) child).accept(this));
+            }
+
+            @Override
+            public void visit(Element element) {
+                walk("element " + element.getName(), element);
+            }
+
+            @Override
+            public void visit(Text text) {
+                seen.add("text " + text.getValue());
+            }
+
+            @Override
+            public void visit(Country country) {
+                walk("country", country);
+            }
+
+            @Override
+            public void visit(Polygon<?> polygon) {
+                walk("polygon", polygon);
+            }
+        });
+
+        assertEquals(List.of("country", "element city", "polygon", "element gradeNumeric", "text 17"), seen);
+    }
 }
