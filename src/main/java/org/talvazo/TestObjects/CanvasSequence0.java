@@ -2,8 +2,8 @@ package org.talvazo.TestObjects;
 
 /**
  * Each method here ends this step of the sequence. It builds a CanvaspeCanvasChoice holding this
- * element's children plus one new element, puts it into º()'s child list in place of this element,
- * and returns it. Chaining can then only go on with CanvasSequence1 methods.
+ * element's attributes and children plus one new element, puts it into º()'s child list in place of
+ * this element, and returns it. Chaining can then only go on with CanvasSequence1 methods.
  */
 public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>, Z extends org.talvazo.TestObjects.Element> extends TextGroup<T, Z> {
 
@@ -14,6 +14,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
         // result holds [a, b, canvasClip]. This element's own child list is not cleared in either
         // branch.
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         // The new child gets self() as its constructor argument, not origin.
         origin.addChild(new org.talvazo.TestObjects.CanvasClip<>(self()).text(canvas_Clip));
         // When º() is null nothing is swapped, and the returned element stands on its own.
@@ -29,6 +30,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasRenderTransform(java.lang.String canvas_RenderTransform) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasRenderTransform<>(self()).text(canvas_RenderTransform));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -40,6 +42,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasTriggers(java.lang.String canvas_Triggers) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasTriggers<>(self()).text(canvas_Triggers));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -51,6 +54,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasOpacityMask(java.lang.String canvas_OpacityMask) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasOpacityMask<>(self()).text(canvas_OpacityMask));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -62,6 +66,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasChildren(java.lang.String canvas_Children) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasChildren<>(self()).text(canvas_Children));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -73,6 +78,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasResources(java.lang.String canvas_Resources) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasResources<>(self()).text(canvas_Resources));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -84,6 +90,7 @@ public interface CanvasSequence0<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvaspeCanvasChoice<Z> canvasBackground(java.lang.String canvas_Background) {
         CanvaspeCanvasChoice origin = new CanvaspeCanvasChoice<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.CanvasBackground<>(self()).text(canvas_Background));
         if (º() != null) {
             º().getChildren().remove( this );

@@ -2,8 +2,8 @@ package org.talvazo.TestObjects;
 
 /**
  * Second step of the canvas sequence. Each method swaps the receiver for a CanvasComplete that
- * holds the receiver's children followed by one new element carrying the given text. The pattern
- * matches CanvasSequence0; only the returned type and the new element differ.
+ * holds the receiver's attributes and children followed by one new element carrying the given text.
+ * The pattern matches CanvasSequence0; only the returned type and the new element differ.
  */
 public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>, Z extends org.talvazo.TestObjects.Element> extends TextGroup<T, Z> {
 
@@ -14,6 +14,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
         // Order is kept: a receiver with children [a, b] yields a CanvasComplete with [a, b,
         // glyphs]. The receiver's own list is left as it was.
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         // The argument becomes the new child's text. The child is constructed with self() rather
         // than with the CanvasComplete being returned.
         origin.addChild(new org.talvazo.TestObjects.Glyphs<>(self()).text(glyphs));
@@ -31,6 +32,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> textBlock(java.lang.String textBlock) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.TextBlock<>(self()).text(textBlock));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -42,6 +44,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> path(java.lang.String path) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Path<>(self()).text(path));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -53,6 +56,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> ellipse(java.lang.String ellipse) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Ellipse<>(self()).text(ellipse));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -64,6 +68,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> line(java.lang.String line) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Line<>(self()).text(line));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -75,6 +80,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> polygon(java.lang.String polygon) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Polygon<>(self()).text(polygon));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -86,6 +92,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> polyline(java.lang.String polyline) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Polyline<>(self()).text(polyline));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -97,6 +104,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> rectangle(java.lang.String rectangle) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Rectangle<>(self()).text(rectangle));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -112,6 +120,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> canvas(java.lang.String canvas) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Canvas<>(self()).text(canvas));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -123,6 +132,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> inkPresenter(java.lang.String inkPresenter) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.InkPresenter<>(self()).text(inkPresenter));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -134,6 +144,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> mediaElement(java.lang.String mediaElement) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.MediaElement<>(self()).text(mediaElement));
         if (º() != null) {
             º().getChildren().remove( this );
@@ -145,6 +156,7 @@ public interface CanvasSequence1<T extends org.talvazo.TestObjects.Element<T, Z>
     default CanvasComplete<Z> image(java.lang.String image) {
         CanvasComplete origin = new CanvasComplete<Z>(º());
         this.getChildren().forEach(origin::addChild);
+        this.getAttributes().forEach(origin::addAttr);
         origin.addChild(new org.talvazo.TestObjects.Image<>(self()).text(image));
         if (º() != null) {
             º().getChildren().remove( this );

@@ -9,6 +9,7 @@ public interface ColorAnimationUsingKeyFramesSequence0<T extends Element<T, Z>, 
     default ColorAnimationUsingKeyFramesComplete<Z> colorAnimationUsingKeyFramesKeyFrames(final String colorAnimationUsingKeyFramesKeyFrames) {
         final ColorAnimationUsingKeyFramesComplete<Z> complete = new ColorAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(complete::addChild);
+        getAttributes().forEach(complete::addAttr);
         complete.addChild(new ColorAnimationUsingKeyFramesKeyFrames<>(self()).text(colorAnimationUsingKeyFramesKeyFrames));
         if (º() != null) {
             º().getChildren().remove(this);

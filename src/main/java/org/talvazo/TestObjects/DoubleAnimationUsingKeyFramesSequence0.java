@@ -6,10 +6,11 @@ package org.talvazo.TestObjects;
 public interface DoubleAnimationUsingKeyFramesSequence0<T extends Element<T,Z>, Z extends Element> extends TextGroup<T,Z> {
 
     default DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice<Z> doubleAnimationUsingKeyFramesKeyFrames(final String doubleAnimationUsingKeyFramesKeyFrames) {
-        // Builds an element of the next type. It gets this element's children first, then the new
-        // key frames child, and then replaces this among º()'s children.
+        // Builds an element of the next type. It gets this element's attributes and children first,
+        // then the new key frames child, and then replaces this among º()'s children.
         final DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice newParent = new DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new DoubleAnimationUsingKeyFramesKeyFrames<>(self()).text(doubleAnimationUsingKeyFramesKeyFrames));
         if (º() != null){
             º().getChildren().remove(this);

@@ -14,6 +14,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
         // Existing children are added before the new key frame, so the key frame comes after them
         // in newParent.
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         // The key frame is built with self() as its constructor argument and text set from the
         // given String.
         newParent.addChild(new DiscreteDoubleKeyFrame<>(self()).text(discreteDoubleKeyFrame));
@@ -29,6 +30,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> linearDoubleKeyFrame(final String linearDoubleKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         // Same steps as discreteDoubleKeyFrame, with a LinearDoubleKeyFrame child.
         newParent.addChild(new LinearDoubleKeyFrame<>(self()).text(linearDoubleKeyFrame));
         if (º() != null){
@@ -41,6 +43,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> splineDoubleKeyFrame(final String splineDoubleKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new SplineDoubleKeyFrame<>(self()).text(splineDoubleKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);
@@ -52,6 +55,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> discreteColorKeyFrame(final String discreteColorKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         // The color and point key frames take the same steps and also return
         // DoubleAnimationUsingKeyFramesComplete.
         newParent.addChild(new DiscreteColorKeyFrame<>(self()).text(discreteColorKeyFrame));
@@ -65,6 +69,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> linearColorKeyFrame(final String linearColorKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new LinearColorKeyFrame<>(self()).text(linearColorKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);
@@ -76,6 +81,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> splineColorKeyFrame(final String splineColorKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new SplineColorKeyFrame<>(self()).text(splineColorKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);
@@ -87,6 +93,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> discretePointKeyFrame(final String discretePointKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new DiscretePointKeyFrame<>(self()).text(discretePointKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);
@@ -98,6 +105,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> linearPointKeyFrame(final String linearPointKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new LinearPointKeyFrame<>(self()).text(linearPointKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);
@@ -109,6 +117,7 @@ public interface DoubleAnimationUsingKeyFramesSequence1<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramesComplete<Z> splinePointKeyFrame(final String splinePointKeyFrame) {
         final DoubleAnimationUsingKeyFramesComplete newParent = new DoubleAnimationUsingKeyFramesComplete<>(º());
         getChildren().forEach(newParent::addChild);
+        getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new SplinePointKeyFrame<>(self()).text(splinePointKeyFrame));
         if (º() != null){
             º().getChildren().remove(this);

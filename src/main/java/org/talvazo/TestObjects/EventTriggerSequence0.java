@@ -3,13 +3,14 @@ package org.talvazo.TestObjects;
 public interface EventTriggerSequence0<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z> {
 
     /**
-     * Builds the next step from this element's children plus an actions child with the given text;
-     * callers must continue with the returned element.
+     * Builds the next step from this element's attributes and children plus an actions child with
+     * the given text; callers must continue with the returned element.
      */
     default EventTriggerpeEventTriggerChoice<Z> eventTriggerActions(String eventTrigger_Actions) {
         final EventTriggerpeEventTriggerChoice<Z> newParent = new EventTriggerpeEventTriggerChoice<>(º());
         // Existing children are copied first, so the new actions child always comes last.
         this.getChildren().forEach(newParent::addChild);
+        this.getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new EventTriggerActions<>(self()).text(eventTrigger_Actions));
 
         // Replace this element in its parent with the next step of the sequence.

@@ -3,12 +3,13 @@ package org.talvazo.TestObjects;
 public interface EventTriggerSequence1<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z> {
 
     /**
-     * Final step: copies this element's children, then appends a BeginStoryboard child with the
-     * given text. When º() is null nothing is replaced.
+     * Final step: copies this element's attributes and children, then appends a BeginStoryboard
+     * child with the given text. When º() is null nothing is replaced.
      */
     default EventTriggerComplete<Z> beginStoryboard(String beginStoryboard) {
         final EventTriggerComplete<Z> newParent = new EventTriggerComplete<>(º());
         this.getChildren().forEach(newParent::addChild);
+        this.getAttributes().forEach(newParent::addAttr);
         newParent.addChild(new BeginStoryboard<>(self()).text(beginStoryboard));
 
         // Replace this element in its parent with the completed element.

@@ -9,8 +9,10 @@ public interface LinearGradientBrushSequence0<T extends Element<T, Z>, Z extends
 		// The next-state element gets the same parent as the current one, and that parent may be
 		// null.
 		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
-		// The children already added are copied over in order, so nothing built so far is lost.
+		// The attributes and children already added are copied over in order, so nothing built so
+		// far is lost.
 		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
+		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
 		// This child's parent is self(), not the new next-state element that will hold it.
 		LinearGradientBrushTransform<T>  LinearGradientBrushTransformTemp = new LinearGradientBrushTransform<>(self());
 		// The text is added to the child, and the child is then appended after the copied
@@ -28,6 +30,7 @@ public interface LinearGradientBrushSequence0<T extends Element<T, Z>, Z extends
 	default LinearGradientBrushpeLinearGradientBrushChoice<Z> linearGradientBrushRelativeTransform(java.lang.String linearGradientBrush_RelativeTransform) {
 		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
 		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
+		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
 		// The same rules apply as for the transform step; only the kind of child differs.
 		LinearGradientBrushRelativeTransform<T>  LinearGradientBrushRelativeTransformTemp = new LinearGradientBrushRelativeTransform<>(self());
 		LinearGradientBrushpeLinearGradientBrushChoiceTemp.addChild(LinearGradientBrushRelativeTransformTemp.text(linearGradientBrush_RelativeTransform));
@@ -40,6 +43,7 @@ public interface LinearGradientBrushSequence0<T extends Element<T, Z>, Z extends
 	default LinearGradientBrushpeLinearGradientBrushChoice<Z> linearGradientBrushGradientStops(java.lang.String linearGradientBrush_GradientStops) {
 		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
 		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
+		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
 		// The same rules apply; the string becomes the text of the child, not an attribute.
 		LinearGradientBrushGradientStops<T>  LinearGradientBrushGradientStopsTemp = new LinearGradientBrushGradientStops<>(self());
 		LinearGradientBrushpeLinearGradientBrushChoiceTemp.addChild(LinearGradientBrushGradientStopsTemp.text(linearGradientBrush_GradientStops));

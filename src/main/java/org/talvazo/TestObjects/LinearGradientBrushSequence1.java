@@ -7,8 +7,9 @@ public interface LinearGradientBrushSequence1<T extends Element<T, Z>, Z extends
 	 */
 	default LinearGradientBrushComplete<Z> gradientStop(java.lang.String gradientStop) {
 		LinearGradientBrushComplete<Z>  LinearGradientBrushCompleteTemp = new LinearGradientBrushComplete<>(getParent());
-		// The children already built are carried over before the stop is appended.
+		// The attributes and children already built are carried over before the stop is appended.
 		getChildren().forEach(LinearGradientBrushCompleteTemp::addChild);
+		getAttributes().forEach(LinearGradientBrushCompleteTemp::addAttr);
 		GradientStop<T>  GradientStopTemp = new GradientStop<>(self());
 		LinearGradientBrushCompleteTemp.addChild(GradientStopTemp.text(gradientStop));
 		// With a null parent, only the returned element holds the result.

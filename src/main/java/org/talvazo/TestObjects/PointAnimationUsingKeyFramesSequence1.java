@@ -7,8 +7,8 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
 
     /**
      * Replaces this element with a PointAnimationUsingKeyFramesComplete that holds the same
-     * children plus one discrete double key frame carrying the given text. Every method below
-     * takes the same steps with another key frame type.
+     * attributes and children plus one discrete double key frame carrying the given text. Every
+     * method below takes the same steps with another key frame type.
      */
     default PointAnimationUsingKeyFramesComplete<Z> discreteDoubleKeyFrame(String pointAnimationUsingKeyFrameschoiceDiscreteDoubleKeyFrame){
         // The replacement takes this element's parent, so it can stand in the same place in the
@@ -18,6 +18,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         // Existing children are copied first, so the new key frame always ends up last among the
         // replacement's children.
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new DiscreteDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteDoubleKeyFrame));
 
         // With no parent the replacement is returned detached, and this element is left as it was.
@@ -39,6 +40,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new LinearDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearDoubleKeyFrame));
 
         if(º() != null) {
@@ -52,6 +54,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new SplineDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineDoubleKeyFrame));
 
         if(º() != null) {
@@ -65,6 +68,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new DiscreteColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteColorKeyFrame));
 
         if(º() != null) {
@@ -78,6 +82,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new LinearColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearColorKeyFrame));
 
         if(º() != null) {
@@ -91,6 +96,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new SplineColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineColorKeyFrame));
 
         if(º() != null) {
@@ -107,6 +113,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new DiscretePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscretePointKeyFrame));
 
         if(º() != null) {
@@ -120,6 +127,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new LinearPointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearPointKeyFrame));
 
         if(º() != null) {
@@ -133,6 +141,7 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
         PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
 
         getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
+        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
         pointAnimationUsingKeyFrameschoice.addChild(new SplinePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplinePointKeyFrame));
 
         if(º() != null) {

@@ -10,6 +10,7 @@ public interface StudentGradesSequence1<T extends Element<T, Z>, Z extends Eleme
     default StudentGradesLastName<Z> lastName(String lastName) {
         final StudentGradesLastName<Z> name = new StudentGradesLastName<>(º());
         getChildren().forEach(name::addChild);
+        getAttributes().forEach(name::addAttr);
         name.addChild(new LastName<>(self()).text(lastName));
         if (º() != null) {
             º().getChildren().remove(this);

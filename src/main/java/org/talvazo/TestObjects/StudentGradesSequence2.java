@@ -11,6 +11,7 @@ public interface StudentGradesSequence2<T extends Element<T, Z>, Z extends Eleme
     default StudentGradesComplete<Z> gradeNumeric(String gradeNumeric) {
         final StudentGradesComplete<Z> complete = new StudentGradesComplete<>(º());
         getChildren().forEach(complete::addChild);
+        getAttributes().forEach(complete::addAttr);
         complete.addChild(new GradeNumeric<>(self()).text(gradeNumeric));
         if (º() != null) {
             º().getChildren().remove(this);
@@ -25,6 +26,7 @@ public interface StudentGradesSequence2<T extends Element<T, Z>, Z extends Eleme
     default StudentGradesComplete<Z> gradeQualitative(String gradeQualitative) {
         final StudentGradesComplete<Z> complete = new StudentGradesComplete<>(º());
         getChildren().forEach(complete::addChild);
+        getAttributes().forEach(complete::addAttr);
         complete.addChild(new GradeQualitative<>(self()).text(gradeQualitative));
         if (º() != null) {
             º().getChildren().remove(this);

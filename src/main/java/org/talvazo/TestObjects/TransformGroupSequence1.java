@@ -7,14 +7,15 @@ package org.talvazo.TestObjects;
 public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Element> extends TextGroup<T, Z> {
 
     /**
-     * Moves the current children into a new complete element, appends the new child, then replaces
-     * this element in the parent with it.
+     * Moves the current attributes and children into a new complete element, appends the new child,
+     * then replaces this element in the parent with it.
      */
     default TransformGroupComplete<Z> transformGroup(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         // Children are copied before the new child is appended, so the new child always ends up
         // last.
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new TransformGroup<>(self()).text(text));
         // Removal is by identity in the parent's child list; without a parent, the complete
         // element stays detached and is only returned.
@@ -31,6 +32,7 @@ public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Elem
     default TransformGroupComplete<Z> rotateTransform(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new RotateTransform<>(self()).text(text));
         if (º() != null) {
             º().getChildren().remove(this);
@@ -45,6 +47,7 @@ public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Elem
     default TransformGroupComplete<Z> scaleTransform(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new ScaleTransform<>(self()).text(text));
         if (º() != null) {
             º().getChildren().remove(this);
@@ -59,6 +62,7 @@ public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Elem
     default TransformGroupComplete<Z> skewTransform(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new SkewTransform<>(self()).text(text));
         if (º() != null) {
             º().getChildren().remove(this);
@@ -73,6 +77,7 @@ public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Elem
     default TransformGroupComplete<Z> translateTransform(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new TranslateTransform<>(self()).text(text));
         if (º() != null) {
             º().getChildren().remove(this);
@@ -87,6 +92,7 @@ public interface TransformGroupSequence1<T extends Element<T, Z>, Z extends Elem
     default TransformGroupComplete<Z> matrixTransform(final String text) {
         TransformGroupComplete<Z> choice = new TransformGroupComplete<Z>(º());
         this.getChildren().forEach(choice::addChild);
+        this.getAttributes().forEach(choice::addAttr);
         choice.addChild(new MatrixTransform<>(self()).text(text));
         if (º() != null) {
             º().getChildren().remove(this);

@@ -31,6 +31,14 @@ class XamlAnimationTest {
     }
 
     @Test
+    void attributesSetBeforeTheSequenceStepsStayOnTheReturnedElementOnce() {
+        LinearGradientBrushComplete<Elem1<Element>> complete = parent.addChild(new LinearGradientBrush<>(parent))
+            .attrStartPoint("0,0").attrEndPoint("1,1").linearGradientBrushTransform("t").gradientStop("Red");
+        assertOnlyChildRenders(complete, "<linearGradientBrush StartPoint=\"0,0\" EndPoint=\"1,1\"><linearGradientBrushTransform>t"
+            + "</linearGradientBrushTransform><gradientStop>Red</gradientStop></linearGradientBrush>");
+    }
+
+    @Test
     void storyboardRunsFromItsChoiceToAnAnimation() {
         StoryboardComplete<Elem1<Element>> complete = parent.addChild(new StoryboardpeStoryboardChoice<>(parent))
             .pointAnimation("p");
