@@ -21,7 +21,7 @@ public class AttrCoords extends BaseAttribute<Object> {
                 RestrictionValidator.validate(restrMap, (String) value);
             }
             if (value instanceof Integer || value instanceof Short || value instanceof Float ||  value instanceof Double) {
-                RestrictionValidator.validate(restrMap, (Double) value);
+                RestrictionValidator.validate(restrMap, ((Number) value).doubleValue());
             }
             // A null value matches no instanceof test and is never validated.
             if(value instanceof List<?>) {

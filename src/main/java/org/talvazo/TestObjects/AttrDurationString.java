@@ -27,7 +27,7 @@ public class AttrDurationString extends BaseAttribute<String> {
                 RestrictionValidator.validate(restrMap, (String) value);
             }
             if (value instanceof Integer || value instanceof Short || value instanceof Float ||  value instanceof Double) {
-                RestrictionValidator.validate(restrMap, (Double) value);
+                RestrictionValidator.validate(restrMap, ((Number) value).doubleValue());
             }
             if(value instanceof List<?>) {
                 RestrictionValidator.validate(restrMap, (List<?>) value);

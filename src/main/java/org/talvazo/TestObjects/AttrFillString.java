@@ -35,7 +35,7 @@ public class AttrFillString extends BaseAttribute<String> {
                  (currentValue instanceof Short) ||
                  (currentValue instanceof Float) ||
                  (currentValue instanceof Double)) {
-                     Double value = (Double)currentValue;
+                     Double value = ((Number) currentValue).doubleValue();
                      RestrictionValidator.validate(map, value);
                  }
              if (currentValue instanceof List) {

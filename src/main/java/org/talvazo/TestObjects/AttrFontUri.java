@@ -31,7 +31,7 @@ public class AttrFontUri extends BaseAttribute<String> {
                  (currentValue instanceof Short) ||
                  (currentValue instanceof Float) ||
                  (currentValue instanceof Double)) {
-                     Double value = (Double)currentValue;
+                     Double value = ((Number) currentValue).doubleValue();
                      RestrictionValidator.validate(map, value);
                  }
              if (currentValue instanceof List) {

@@ -29,7 +29,7 @@ public class AttrFormaction extends BaseAttribute<Object> {
                  (currentValue instanceof Short) ||
                  (currentValue instanceof Float) ||
                  (currentValue instanceof Double)) {
-                     Double value = (Double)currentValue;
+                     Double value = ((Number) currentValue).doubleValue();
                      RestrictionValidator.validate(map, value);
                  }
              if (currentValue instanceof List) {

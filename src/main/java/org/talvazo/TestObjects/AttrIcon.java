@@ -21,7 +21,7 @@ public class AttrIcon extends BaseAttribute<Object> {
 			}
 			if (currentValue instanceof Integer || currentValue instanceof Short || currentValue instanceof Float
 					|| currentValue instanceof Double) {
-				RestrictionValidator.validate(restriction, (Double) currentValue);
+				RestrictionValidator.validate(restriction, ((Number) currentValue).doubleValue());
 			}
 			if (currentValue instanceof List) {
 				RestrictionValidator.validate(restriction, (List) currentValue);

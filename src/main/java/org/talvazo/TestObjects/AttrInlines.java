@@ -26,7 +26,7 @@ public class AttrInlines extends BaseAttribute<String> {
 			}
 			if (currentValue instanceof Integer || currentValue instanceof Short || currentValue instanceof Float
 					|| currentValue instanceof Double) {
-				RestrictionValidator.validate(restriction, (Double) currentValue);
+				RestrictionValidator.validate(restriction, ((Number) currentValue).doubleValue());
 			}
 			if (currentValue instanceof List) {
 				RestrictionValidator.validate(restriction, (List) currentValue);

@@ -22,7 +22,7 @@ public class AttrMouseLeftButtonUpString extends BaseAttribute<String> {
             // Null, or a type not listed below, reaches no validate call.
             Object value = this.getValue();
             if(value instanceof String) RestrictionValidator.validate(r, (String) value);
-            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) RestrictionValidator.validate(r, (Double) value);
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) RestrictionValidator.validate(r, ((Number) value).doubleValue());
             if(value instanceof List) RestrictionValidator.validate(r, (List<String>) value);
         });
     }

@@ -18,7 +18,7 @@ public class AttrOnServerClick extends BaseAttribute<Object> {
         restrictions.forEach((r) -> {
             Object value = this.getValue();
             if(value instanceof String) RestrictionValidator.validate(r, (String) value);
-            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) RestrictionValidator.validate(r, (Double) value);
+            if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) RestrictionValidator.validate(r, ((Number) value).doubleValue());
             if(value instanceof List) RestrictionValidator.validate(r, (List<String>) value);
         });
     }

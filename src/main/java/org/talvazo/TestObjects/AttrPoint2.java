@@ -21,7 +21,7 @@ public class AttrPoint2 extends BaseAttribute<String> {
 				RestrictionValidator.validate(map,(String)value);
 			}
 			if ((value instanceof Integer) || (value instanceof Short) || (value instanceof Float) || (value instanceof Double)) {
-				RestrictionValidator.validate(map, ((Double) value));
+				RestrictionValidator.validate(map, ((Number) value).doubleValue());
 			}
 			if (value instanceof List<?>) {
 				RestrictionValidator.validate(map, ((List) value));

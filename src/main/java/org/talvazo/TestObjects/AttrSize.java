@@ -25,7 +25,7 @@ public class AttrSize extends BaseAttribute<String> {
                 RestrictionValidator.validate(restriction, (String) attributeValue);
             }
             if (attributeValue instanceof Integer || attributeValue instanceof Short || attributeValue instanceof Float || attributeValue instanceof Double) {
-                RestrictionValidator.validate(restriction, (Double) attributeValue);
+                RestrictionValidator.validate(restriction, ((Number) attributeValue).doubleValue());
             }
             if (attributeValue instanceof List) {
                 RestrictionValidator.validate(restriction, (List) attributeValue);

@@ -45,7 +45,7 @@ public class AttrY2 extends BaseAttribute<String> {
 			}
 
 			if (value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-				RestrictionValidator.validate(ma, (Double) value);
+				RestrictionValidator.validate(ma, ((Number) value).doubleValue());
 			}
 
 			if (value instanceof List) {

@@ -34,6 +34,19 @@ class AttributeRulesTest {
     }
 
     @Test
+    void anyBoxedNumberIsTakenAsAValue() {
+        for (Object number : List.of(3, (short) 2, 1.5f)) {
+            assertEquals(number, new AttrCountString(number).getValue());
+            assertDoesNotThrow(() -> new AttrFigures(number));
+            assertDoesNotThrow(() -> new AttrGotFocusString(number));
+            assertDoesNotThrow(() -> new AttrScaleX(number));
+            assertDoesNotThrow(() -> new AttrMediaEnded(number));
+            assertDoesNotThrow(() -> new AttrPoint1(number));
+            assertDoesNotThrow(() -> new AttrY2(number));
+        }
+    }
+
+    @Test
     void eachAttributeClassKeepsItsOwnRulesWhateverLoadedAfterIt() {
         new AttrStrokeString("Blue");
         new AttrYString("red");
