@@ -9,14 +9,14 @@ public interface StudentGradesSequence0<T extends Element<T, Z>, Z extends Eleme
      * appended, and the new state replaces this one in the parent if there is a parent.
      */
     default StudentGradesFirstName<Z> firstName(String firstName) {
-        final StudentGradesFirstName<Z> name = new StudentGradesFirstName<>(º());
-        getChildren().forEach(name::addChild);
-        getAttributes().forEach(name::addAttr);
-        name.addChild(new FirstName<>(self()).text(firstName));
+        final StudentGradesFirstName<Z> replacement = new StudentGradesFirstName<>(º());
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new FirstName<>(self()).text(firstName));
         if (º() != null) {
             º().getChildren().remove(this);
-            º().addChild(name);
+            º().addChild(replacement);
         }
-        return name;
+        return replacement;
     }
 }

@@ -8,14 +8,14 @@ public interface StudentGradesSequence1<T extends Element<T, Z>, Z extends Eleme
      * Same replacement as firstName, so the earlier children come before the lastName child.
      */
     default StudentGradesLastName<Z> lastName(String lastName) {
-        final StudentGradesLastName<Z> name = new StudentGradesLastName<>(º());
-        getChildren().forEach(name::addChild);
-        getAttributes().forEach(name::addAttr);
-        name.addChild(new LastName<>(self()).text(lastName));
+        final StudentGradesLastName<Z> replacement = new StudentGradesLastName<>(º());
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new LastName<>(self()).text(lastName));
         if (º() != null) {
             º().getChildren().remove(this);
-            º().addChild(name);
+            º().addChild(replacement);
         }
-        return name;
+        return replacement;
     }
 }
