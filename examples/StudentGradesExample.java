@@ -1,4 +1,5 @@
 import org.talvazo.TestObjects.AttrStrokeString;
+import org.talvazo.TestObjects.Attribute;
 import org.talvazo.TestObjects.Element;
 import org.talvazo.TestObjects.ElementVisitor;
 import org.talvazo.TestObjects.StudentGrades;
@@ -19,7 +20,7 @@ public class StudentGradesExample {
         public void visit(Element element) {
             StringBuilder tag = new StringBuilder(indent + "<" + element.getName());
             for (Object attribute : element.getAttributes()) {
-                org.talvazo.TestObjects.Attribute<?> attr = (org.talvazo.TestObjects.Attribute<?>) attribute;
+                Attribute<?> attr = (Attribute<?>) attribute;
                 tag.append(' ').append(attr.getName()).append("=\"").append(attr.getValue()).append('"');
             }
             System.out.println(tag + ">");
