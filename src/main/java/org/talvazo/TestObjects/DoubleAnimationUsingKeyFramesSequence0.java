@@ -8,14 +8,14 @@ public interface DoubleAnimationUsingKeyFramesSequence0<T extends Element<T,Z>, 
     default DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice<Z> doubleAnimationUsingKeyFramesKeyFrames(final String doubleAnimationUsingKeyFramesKeyFrames) {
         // Builds an element of the next type. It gets this element's attributes and children first,
         // then the new key frames child, and then replaces this among º()'s children.
-        final DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice newParent = new DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice<>(º());
-        getChildren().forEach(newParent::addChild);
-        getAttributes().forEach(newParent::addAttr);
-        newParent.addChild(new DoubleAnimationUsingKeyFramesKeyFrames<>(self()).text(doubleAnimationUsingKeyFramesKeyFrames));
+        final DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice replacement = new DoubleAnimationUsingKeyFramespeDoubleAnimationUsingKeyFramesChoice<>(º());
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new DoubleAnimationUsingKeyFramesKeyFrames<>(self()).text(doubleAnimationUsingKeyFramesKeyFrames));
         if (º() != null){
             º().getChildren().remove(this);
-            º().addChild(newParent);
+            º().addChild(replacement);
         }
-        return newParent;
+        return replacement;
     }
 }

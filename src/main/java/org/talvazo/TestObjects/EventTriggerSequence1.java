@@ -7,18 +7,18 @@ public interface EventTriggerSequence1<T extends Element<T, Z>, Z extends Elemen
      * child with the given text. When º() is null nothing is replaced.
      */
     default EventTriggerComplete<Z> beginStoryboard(String beginStoryboard) {
-        final EventTriggerComplete<Z> newParent = new EventTriggerComplete<>(º());
-        this.getChildren().forEach(newParent::addChild);
-        this.getAttributes().forEach(newParent::addAttr);
-        newParent.addChild(new BeginStoryboard<>(self()).text(beginStoryboard));
+        final EventTriggerComplete<Z> replacement = new EventTriggerComplete<>(º());
+        this.getChildren().forEach(replacement::addChild);
+        this.getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new BeginStoryboard<>(self()).text(beginStoryboard));
 
         // Replace this element in its parent with the completed element.
         if (this.º() != null) {
             this.º().getChildren().remove(this);
-            this.º().addChild(newParent);
+            this.º().addChild(replacement);
         }
 
-        return newParent;
+        return replacement;
     }
 
 }

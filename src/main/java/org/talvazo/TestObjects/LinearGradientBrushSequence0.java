@@ -8,49 +8,46 @@ public interface LinearGradientBrushSequence0<T extends Element<T, Z>, Z extends
 	default LinearGradientBrushpeLinearGradientBrushChoice<Z> linearGradientBrushTransform(java.lang.String linearGradientBrush_Transform) {
 		// The next-state element gets the same parent as the current one, and that parent may be
 		// null.
-		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
+		LinearGradientBrushpeLinearGradientBrushChoice<Z>  replacement = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
 		// The attributes and children already added are copied over in order, so nothing built so
 		// far is lost.
-		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
-		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
+		getChildren().forEach(replacement::addChild);
+		getAttributes().forEach(replacement::addAttr);
 		// This child's parent is self(), not the new next-state element that will hold it.
-		LinearGradientBrushTransform<T>  LinearGradientBrushTransformTemp = new LinearGradientBrushTransform<>(self());
 		// The text is added to the child, and the child is then appended after the copied
 		// children.
-		LinearGradientBrushpeLinearGradientBrushChoiceTemp.addChild(LinearGradientBrushTransformTemp.text(linearGradientBrush_Transform));
+		replacement.addChild(new LinearGradientBrushTransform<>(self()).text(linearGradientBrush_Transform));
 		// With no parent, only the returned element holds the result and the current element stays
 		// unchanged. With a parent, the current element is swapped out and the replacement goes to
 		// the end of the parent's children.
 		if(getParent() != null) {
 			getParent().getChildren().remove(this);
-			getParent().addChild(LinearGradientBrushpeLinearGradientBrushChoiceTemp);
+			getParent().addChild(replacement);
 		}
-		return LinearGradientBrushpeLinearGradientBrushChoiceTemp;
+		return replacement;
 	}
 	default LinearGradientBrushpeLinearGradientBrushChoice<Z> linearGradientBrushRelativeTransform(java.lang.String linearGradientBrush_RelativeTransform) {
-		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
-		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
-		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
+		LinearGradientBrushpeLinearGradientBrushChoice<Z>  replacement = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
+		getChildren().forEach(replacement::addChild);
+		getAttributes().forEach(replacement::addAttr);
 		// The same rules apply as for the transform step; only the kind of child differs.
-		LinearGradientBrushRelativeTransform<T>  LinearGradientBrushRelativeTransformTemp = new LinearGradientBrushRelativeTransform<>(self());
-		LinearGradientBrushpeLinearGradientBrushChoiceTemp.addChild(LinearGradientBrushRelativeTransformTemp.text(linearGradientBrush_RelativeTransform));
+		replacement.addChild(new LinearGradientBrushRelativeTransform<>(self()).text(linearGradientBrush_RelativeTransform));
 		if(getParent() != null) {
 			getParent().getChildren().remove(this);
-			getParent().addChild(LinearGradientBrushpeLinearGradientBrushChoiceTemp);
+			getParent().addChild(replacement);
 		}
-		return LinearGradientBrushpeLinearGradientBrushChoiceTemp;
+		return replacement;
 	}
 	default LinearGradientBrushpeLinearGradientBrushChoice<Z> linearGradientBrushGradientStops(java.lang.String linearGradientBrush_GradientStops) {
-		LinearGradientBrushpeLinearGradientBrushChoice<Z>  LinearGradientBrushpeLinearGradientBrushChoiceTemp = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
-		getChildren().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addChild);
-		getAttributes().forEach(LinearGradientBrushpeLinearGradientBrushChoiceTemp::addAttr);
+		LinearGradientBrushpeLinearGradientBrushChoice<Z>  replacement = new LinearGradientBrushpeLinearGradientBrushChoice<>(getParent());
+		getChildren().forEach(replacement::addChild);
+		getAttributes().forEach(replacement::addAttr);
 		// The same rules apply; the string becomes the text of the child, not an attribute.
-		LinearGradientBrushGradientStops<T>  LinearGradientBrushGradientStopsTemp = new LinearGradientBrushGradientStops<>(self());
-		LinearGradientBrushpeLinearGradientBrushChoiceTemp.addChild(LinearGradientBrushGradientStopsTemp.text(linearGradientBrush_GradientStops));
+		replacement.addChild(new LinearGradientBrushGradientStops<>(self()).text(linearGradientBrush_GradientStops));
 		if(getParent() != null) {
 			getParent().getChildren().remove(this);
-			getParent().addChild(LinearGradientBrushpeLinearGradientBrushChoiceTemp);
+			getParent().addChild(replacement);
 		}
-		return LinearGradientBrushpeLinearGradientBrushChoiceTemp;
+		return replacement;
 	}
 }

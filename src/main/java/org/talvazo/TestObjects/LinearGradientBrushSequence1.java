@@ -6,17 +6,16 @@ public interface LinearGradientBrushSequence1<T extends Element<T, Z>, Z extends
 	 * chaining, so only one gradientStop can be added this way.
 	 */
 	default LinearGradientBrushComplete<Z> gradientStop(java.lang.String gradientStop) {
-		LinearGradientBrushComplete<Z>  LinearGradientBrushCompleteTemp = new LinearGradientBrushComplete<>(getParent());
+		LinearGradientBrushComplete<Z>  replacement = new LinearGradientBrushComplete<>(getParent());
 		// The attributes and children already built are carried over before the stop is appended.
-		getChildren().forEach(LinearGradientBrushCompleteTemp::addChild);
-		getAttributes().forEach(LinearGradientBrushCompleteTemp::addAttr);
-		GradientStop<T>  GradientStopTemp = new GradientStop<>(self());
-		LinearGradientBrushCompleteTemp.addChild(GradientStopTemp.text(gradientStop));
+		getChildren().forEach(replacement::addChild);
+		getAttributes().forEach(replacement::addAttr);
+		replacement.addChild(new GradientStop<>(self()).text(gradientStop));
 		// With a null parent, only the returned element holds the result.
 		if(getParent() != null) {
 			getParent().getChildren().remove(this);
-			getParent().addChild(LinearGradientBrushCompleteTemp);
+			getParent().addChild(replacement);
 		}
-		return LinearGradientBrushCompleteTemp;
+		return replacement;
 	}
 }

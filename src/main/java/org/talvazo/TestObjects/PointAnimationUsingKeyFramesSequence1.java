@@ -13,142 +13,142 @@ public interface PointAnimationUsingKeyFramesSequence1<T extends Element<T, Z>, 
     default PointAnimationUsingKeyFramesComplete<Z> discreteDoubleKeyFrame(String pointAnimationUsingKeyFrameschoiceDiscreteDoubleKeyFrame){
         // The replacement takes this element's parent, so it can stand in the same place in the
         // tree.
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
         // Existing children are copied first, so the new key frame always ends up last among the
         // replacement's children.
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new DiscreteDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteDoubleKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new DiscreteDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteDoubleKeyFrame));
 
         // With no parent the replacement is returned detached, and this element is left as it was.
         if(º() != null) {
             // Removing before adding keeps the parent from listing both this element and its
             // replacement.
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
         // Callers must go on with the returned element, because this one is no longer among the
         // parent's children.
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     /**
      * Same steps as discreteDoubleKeyFrame; only the key frame type differs.
      */
     default PointAnimationUsingKeyFramesComplete<Z> linearDoubleKeyFrame(String pointAnimationUsingKeyFrameschoiceLinearDoubleKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new LinearDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearDoubleKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new LinearDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearDoubleKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> splineDoubleKeyFrame(String pointAnimationUsingKeyFrameschoiceSplineDoubleKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new SplineDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineDoubleKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new SplineDoubleKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineDoubleKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> discreteColorKeyFrame(String pointAnimationUsingKeyFrameschoiceDiscreteColorKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new DiscreteColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteColorKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new DiscreteColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscreteColorKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> linearColorKeyFrame(String pointAnimationUsingKeyFrameschoiceLinearColorKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new LinearColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearColorKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new LinearColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearColorKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> splineColorKeyFrame(String pointAnimationUsingKeyFrameschoiceSplineColorKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new SplineColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineColorKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new SplineColorKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplineColorKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     /**
      * Same steps again, here with a discrete point key frame.
      */
     default PointAnimationUsingKeyFramesComplete<Z> discretePointKeyFrame(String pointAnimationUsingKeyFrameschoiceDiscretePointKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new DiscretePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscretePointKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new DiscretePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceDiscretePointKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> linearPointKeyFrame(String pointAnimationUsingKeyFrameschoiceLinearPointKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new LinearPointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearPointKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new LinearPointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceLinearPointKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
     default PointAnimationUsingKeyFramesComplete<Z> splinePointKeyFrame(String pointAnimationUsingKeyFrameschoiceSplinePointKeyFrame){
-        PointAnimationUsingKeyFramesComplete pointAnimationUsingKeyFrameschoice = new PointAnimationUsingKeyFramesComplete<>(º());
+        PointAnimationUsingKeyFramesComplete replacement = new PointAnimationUsingKeyFramesComplete<>(º());
 
-        getChildren().forEach(pointAnimationUsingKeyFrameschoice::addChild);
-        getAttributes().forEach(pointAnimationUsingKeyFrameschoice::addAttr);
-        pointAnimationUsingKeyFrameschoice.addChild(new SplinePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplinePointKeyFrame));
+        getChildren().forEach(replacement::addChild);
+        getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new SplinePointKeyFrame<>(self()).text(pointAnimationUsingKeyFrameschoiceSplinePointKeyFrame));
 
         if(º() != null) {
             º().getChildren().remove(this);
-            º().addChild(pointAnimationUsingKeyFrameschoice);
+            º().addChild(replacement);
         }
-        return pointAnimationUsingKeyFrameschoice;
+        return replacement;
     }
 
 }

@@ -7,16 +7,16 @@ public interface TransformGroupSequence0<T extends Element<T, Z>, Z extends Elem
      * child, and splices it into the parent in place of this element.
      */
     default TransformGrouppeTransformGroupChoice<Z> transformGroupChildren(final String text) {
-        TransformGrouppeTransformGroupChoice<Z> choice = new TransformGrouppeTransformGroupChoice<Z>(º());
-        this.getChildren().forEach(choice::addChild);
-        this.getAttributes().forEach(choice::addAttr);
-        choice.addChild(new TransformGroupChildren<>(self()).text(text));
+        TransformGrouppeTransformGroupChoice<Z> replacement = new TransformGrouppeTransformGroupChoice<Z>(º());
+        this.getChildren().forEach(replacement::addChild);
+        this.getAttributes().forEach(replacement::addAttr);
+        replacement.addChild(new TransformGroupChildren<>(self()).text(text));
         // With no parent there is nothing to splice, and the wrapper is only returned.
         if (º() != null) {
             º().getChildren().remove(this);
-            º().addChild(choice);
+            º().addChild(replacement);
         }
-        return choice;
+        return replacement;
     }
 
 }
