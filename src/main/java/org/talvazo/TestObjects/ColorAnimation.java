@@ -44,7 +44,7 @@ public class ColorAnimation<Z extends Element> extends AbstractElement<ColorAnim
     public ColorAnimation<Z> attrName(java.lang.String name) {
         // This sets a "name" attribute, which is separate from the element name given to the
         // constructor.
-        return (ColorAnimation<Z>) addAttr(new AttrNameString(name));
+        return addAttr(new AttrNameString(name));
     }
 
     /**
@@ -52,38 +52,38 @@ public class ColorAnimation<Z extends Element> extends AbstractElement<ColorAnim
      * it can only be one of that enum's values.
      */
     public ColorAnimation<Z> attrAutoReverse(EnumAutoReverseStringToBooleanConverter autoReverse) {
-        return (ColorAnimation<Z>) addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(autoReverse));
+        return addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(autoReverse));
     }
 
     public ColorAnimation<Z> attrBeginTime(java.lang.String beginTime) {
-        return (ColorAnimation<Z>) addAttr(new AttrBeginTimeString(beginTime));
+        return addAttr(new AttrBeginTimeString(beginTime));
     }
 
     public ColorAnimation<Z> attrDuration(java.lang.String duration) {
-        return (ColorAnimation<Z>) addAttr(new AttrDurationString(duration));
+        return addAttr(new AttrDurationString(duration));
     }
 
     public ColorAnimation<Z> attrSpeedRatio(java.lang.String speedRatio) {
-        return (ColorAnimation<Z>) addAttr(new AttrSpeedRatioString(speedRatio));
+        return addAttr(new AttrSpeedRatioString(speedRatio));
     }
 
     /**
      * fillBehavior is likewise limited to EnumFillBehaviorStringToFillBehaviorConverter values.
      */
     public ColorAnimation<Z> attrFillBehavior(EnumFillBehaviorStringToFillBehaviorConverter fillBehavior) {
-        return (ColorAnimation<Z>) addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(fillBehavior));
+        return addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(fillBehavior));
     }
 
     public ColorAnimation<Z> attrRepeatBehavior(java.lang.String repeatBehavior) {
-        return (ColorAnimation<Z>) addAttr(new AttrRepeatBehaviorString(repeatBehavior));
+        return addAttr(new AttrRepeatBehaviorString(repeatBehavior));
     }
 
     public ColorAnimation<Z> attrStoryboardTargetProperty(java.lang.String storyboardTargetProperty) {
-        return (ColorAnimation<Z>) addAttr(new AttrStoryboardTargetPropertyString(storyboardTargetProperty));
+        return addAttr(new AttrStoryboardTargetPropertyString(storyboardTargetProperty));
     }
 
     public ColorAnimation<Z> attrStoryboardTargetName(java.lang.String storyboardTargetName) {
-        return (ColorAnimation<Z>) addAttr(new AttrStoryboardTargetNameString(storyboardTargetName));
+        return addAttr(new AttrStoryboardTargetNameString(storyboardTargetName));
     }
 
     /**
@@ -91,15 +91,15 @@ public class ColorAnimation<Z extends Element> extends AbstractElement<ColorAnim
      * together.
      */
     public ColorAnimation<Z> attrFrom(java.lang.String from) {
-        return (ColorAnimation<Z>) addAttr(new AttrFromString(from));
+        return addAttr(new AttrFromString(from));
     }
 
     public ColorAnimation<Z> attrTo(java.lang.String to) {
-        return (ColorAnimation<Z>) addAttr(new AttrToString(to));
+        return addAttr(new AttrToString(to));
     }
 
     public ColorAnimation<Z> attrBy(java.lang.String by) {
-        return (ColorAnimation<Z>) addAttr(new AttrByString(by));
+        return addAttr(new AttrByString(by));
     }
 
 }

@@ -44,57 +44,57 @@ public class ColorAnimationUsingKeyFrames<Z extends Element> extends AbstractEle
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrName(java.lang.String name) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrNameString(name));
+        return addAttr(new AttrNameString(name));
     }
 
     /**
      * Only EnumAutoReverseStringToBooleanConverter values are accepted here, not strings.
      */
     public ColorAnimationUsingKeyFrames<Z> attrAutoReverse(EnumAutoReverseStringToBooleanConverter autoReverse) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(autoReverse));
+        return addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(autoReverse));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrBeginTime(java.lang.String beginTime) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrBeginTimeString(beginTime));
+        return addAttr(new AttrBeginTimeString(beginTime));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrDuration(java.lang.String duration) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrDurationString(duration));
+        return addAttr(new AttrDurationString(duration));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrSpeedRatio(java.lang.String speedRatio) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrSpeedRatioString(speedRatio));
+        return addAttr(new AttrSpeedRatioString(speedRatio));
     }
 
     /**
      * Only EnumFillBehaviorStringToFillBehaviorConverter values are accepted here.
      */
     public ColorAnimationUsingKeyFrames<Z> attrFillBehavior(EnumFillBehaviorStringToFillBehaviorConverter fillBehavior) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(fillBehavior));
+        return addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(fillBehavior));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrRepeatBehavior(java.lang.String repeatBehavior) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrRepeatBehaviorString(repeatBehavior));
+        return addAttr(new AttrRepeatBehaviorString(repeatBehavior));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrStoryboardTargetProperty(java.lang.String storyboardTargetProperty) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrStoryboardTargetPropertyString(storyboardTargetProperty));
+        return addAttr(new AttrStoryboardTargetPropertyString(storyboardTargetProperty));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrStoryboardTargetName(java.lang.String storyboardTargetName) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrStoryboardTargetNameString(storyboardTargetName));
+        return addAttr(new AttrStoryboardTargetNameString(storyboardTargetName));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrFrom(java.lang.String from) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrFromString(from));
+        return addAttr(new AttrFromString(from));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrTo(java.lang.String to) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrToString(to));
+        return addAttr(new AttrToString(to));
     }
 
     public ColorAnimationUsingKeyFrames<Z> attrBy(java.lang.String by) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrByString(by));
+        return addAttr(new AttrByString(by));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ColorAnimationUsingKeyFrames<Z extends Element> extends AbstractEle
      * through ColorAnimationUsingKeyFramesSequence0, and this method does not coordinate the two.
      */
     public ColorAnimationUsingKeyFrames<Z> attrKeyFrames(java.lang.String keyFrames) {
-        return (ColorAnimationUsingKeyFrames<Z>) addAttr(new AttrKeyFramesString(keyFrames));
+        return addAttr(new AttrKeyFramesString(keyFrames));
     }
 
 }

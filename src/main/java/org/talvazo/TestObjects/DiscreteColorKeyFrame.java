@@ -72,9 +72,7 @@ public class DiscreteColorKeyFrame<Z extends Element>
 	  @return This DiscreteColorKeyFrame.
 	*/
 	public DiscreteColorKeyFrame<Z> attrName(String attrName) {
-		// The cast returns addAttr's result as DiscreteColorKeyFrame<Z> so attribute calls can be
-		// chained.
-		return (DiscreteColorKeyFrame<Z>) addAttr(new AttrNameString(attrName));
+		return addAttr(new AttrNameString(attrName));
 	}
 
 	/**
@@ -84,7 +82,7 @@ public class DiscreteColorKeyFrame<Z extends Element>
 	*/
 	public DiscreteColorKeyFrame<Z> attrKeyTime(String attrKeyTime) {
 		// The key time is passed on unchanged as a String. Nothing here parses or checks it.
-		return (DiscreteColorKeyFrame<Z>) addAttr(new AttrKeyTimeString(attrKeyTime));
+		return addAttr(new AttrKeyTimeString(attrKeyTime));
 	}
 
 	/**
@@ -93,6 +91,6 @@ public class DiscreteColorKeyFrame<Z extends Element>
 	  @return This DiscreteColorKeyFrame.
 	*/
 	public DiscreteColorKeyFrame<Z> attrValue(String attrValue) {
-		return (DiscreteColorKeyFrame<Z>) addAttr(new AttrValueString(attrValue));
+		return addAttr(new AttrValueString(attrValue));
 	}
 }

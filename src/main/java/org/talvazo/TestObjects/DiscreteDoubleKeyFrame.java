@@ -71,9 +71,7 @@ public class DiscreteDoubleKeyFrame<Z extends Element>
 	  @return This DiscreteDoubleKeyFrame.
 	*/
 	public DiscreteDoubleKeyFrame<Z> attrName(String attrName) {
-		// The cast restores DiscreteDoubleKeyFrame<Z> from addAttr's result, which keeps fluent
-		// attribute calls typed.
-		return (DiscreteDoubleKeyFrame<Z>) addAttr(new AttrNameString(attrName));
+		return addAttr(new AttrNameString(attrName));
 	}
 
 	/**
@@ -82,7 +80,7 @@ public class DiscreteDoubleKeyFrame<Z extends Element>
 	  @return This DiscreteDoubleKeyFrame.
 	*/
 	public DiscreteDoubleKeyFrame<Z> attrKeyTime(String attrKeyTime) {
-		return (DiscreteDoubleKeyFrame<Z>) addAttr(new AttrKeyTimeString(attrKeyTime));
+		return addAttr(new AttrKeyTimeString(attrKeyTime));
 	}
 
 	/**
@@ -93,6 +91,6 @@ public class DiscreteDoubleKeyFrame<Z extends Element>
 	public DiscreteDoubleKeyFrame<Z> attrValue(String attrValue) {
 		// Each call builds a new AttrValueString from the raw text. The value is not converted
 		// here.
-		return (DiscreteDoubleKeyFrame<Z>) addAttr(new AttrValueString(attrValue));
+		return addAttr(new AttrValueString(attrValue));
 	}
 }

@@ -70,9 +70,7 @@ public class DiscretePointKeyFrame<Z extends Element>
 	  @return This DiscretePointKeyFrame.
 	*/
 	public DiscretePointKeyFrame<Z> attrName(String attrName) {
-		// The cast returns this element, typed as DiscretePointKeyFrame<Z>, from addAttr so calls
-		// can be chained.
-		return (DiscretePointKeyFrame<Z>) addAttr(new AttrNameString(attrName));
+		return addAttr(new AttrNameString(attrName));
 	}
 
 	/**
@@ -81,7 +79,7 @@ public class DiscretePointKeyFrame<Z extends Element>
 	  @return This DiscretePointKeyFrame.
 	*/
 	public DiscretePointKeyFrame<Z> attrKeyTime(String attrKeyTime) {
-		return (DiscretePointKeyFrame<Z>) addAttr(new AttrKeyTimeString(attrKeyTime));
+		return addAttr(new AttrKeyTimeString(attrKeyTime));
 	}
 
 	/**
@@ -91,6 +89,6 @@ public class DiscretePointKeyFrame<Z extends Element>
 	*/
 	public DiscretePointKeyFrame<Z> attrValue(String attrValue) {
 		// The value stays a String and is wrapped in a new AttrValueString on every call.
-		return (DiscretePointKeyFrame<Z>) addAttr(new AttrValueString(attrValue));
+		return addAttr(new AttrValueString(attrValue));
 	}
 }

@@ -73,9 +73,7 @@ public class DoubleAnimation<Z extends Element>
 	  @return This DoubleAnimation.
 	*/
 	public DoubleAnimation<Z> attrName(String attrName) {
-		// Every attr method casts addAttr's result back to DoubleAnimation<Z> so calls can be
-		// chained.
-		return (DoubleAnimation<Z>) addAttr(new AttrNameString(attrName));
+		return addAttr(new AttrNameString(attrName));
 	}
 
 	/**
@@ -86,7 +84,7 @@ public class DoubleAnimation<Z extends Element>
 	public DoubleAnimation<Z> attrAutoReverse(EnumAutoReverseStringToBooleanConverter attrAutoReverse) {
 		// Takes the EnumAutoReverseStringToBooleanConverter type rather than a String, so callers
 		// can only pass values of that type.
-		return (DoubleAnimation<Z>) addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(attrAutoReverse));
+		return addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(attrAutoReverse));
 	}
 
 	/**
@@ -96,7 +94,7 @@ public class DoubleAnimation<Z extends Element>
 	*/
 	public DoubleAnimation<Z> attrBeginTime(String attrBeginTime) {
 		// Begin time is kept as the raw String. No time format is checked here.
-		return (DoubleAnimation<Z>) addAttr(new AttrBeginTimeString(attrBeginTime));
+		return addAttr(new AttrBeginTimeString(attrBeginTime));
 	}
 
 	/**
@@ -106,7 +104,7 @@ public class DoubleAnimation<Z extends Element>
 	*/
 	public DoubleAnimation<Z> attrDuration(String attrDuration) {
 		// Duration is also passed through unchanged as a String.
-		return (DoubleAnimation<Z>) addAttr(new AttrDurationString(attrDuration));
+		return addAttr(new AttrDurationString(attrDuration));
 	}
 
 	/**
@@ -116,7 +114,7 @@ public class DoubleAnimation<Z extends Element>
 	*/
 	public DoubleAnimation<Z> attrSpeedRatio(String attrSpeedRatio) {
 		// The speed ratio is a String, not a number, so no range is enforced here.
-		return (DoubleAnimation<Z>) addAttr(new AttrSpeedRatioString(attrSpeedRatio));
+		return addAttr(new AttrSpeedRatioString(attrSpeedRatio));
 	}
 
 	/**
@@ -127,7 +125,7 @@ public class DoubleAnimation<Z extends Element>
 	public DoubleAnimation<Z> attrFillBehavior(EnumFillBehaviorStringToFillBehaviorConverter attrFillBehavior) {
 		// As with attrAutoReverse, the typed parameter limits callers to
 		// EnumFillBehaviorStringToFillBehaviorConverter values.
-		return (DoubleAnimation<Z>) addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(attrFillBehavior));
+		return addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(attrFillBehavior));
 	}
 
 	/**
@@ -136,7 +134,7 @@ public class DoubleAnimation<Z extends Element>
 	  @return This DoubleAnimation.
 	*/
 	public DoubleAnimation<Z> attrRepeatBehavior(String attrRepeatBehavior) {
-		return (DoubleAnimation<Z>) addAttr(new AttrRepeatBehaviorString(attrRepeatBehavior));
+		return addAttr(new AttrRepeatBehaviorString(attrRepeatBehavior));
 	}
 
 	/**
@@ -146,7 +144,7 @@ public class DoubleAnimation<Z extends Element>
 	*/
 	public DoubleAnimation<Z> attrStoryboardTargetProperty(String attrStoryboardTargetProperty) {
 		// Target property and target name are separate attributes, each wrapped in its own class.
-		return (DoubleAnimation<Z>) addAttr(new AttrStoryboardTargetPropertyString(attrStoryboardTargetProperty));
+		return addAttr(new AttrStoryboardTargetPropertyString(attrStoryboardTargetProperty));
 	}
 
 	/**
@@ -155,7 +153,7 @@ public class DoubleAnimation<Z extends Element>
 	  @return This DoubleAnimation.
 	*/
 	public DoubleAnimation<Z> attrStoryboardTargetName(String attrStoryboardTargetName) {
-		return (DoubleAnimation<Z>) addAttr(new AttrStoryboardTargetNameString(attrStoryboardTargetName));
+		return addAttr(new AttrStoryboardTargetNameString(attrStoryboardTargetName));
 	}
 
 	/**
@@ -166,7 +164,7 @@ public class DoubleAnimation<Z extends Element>
 	public DoubleAnimation<Z> attrFrom(String attrFrom) {
 		// From, To and By are three independent String attributes. This class does not check how
 		// they combine.
-		return (DoubleAnimation<Z>) addAttr(new AttrFromString(attrFrom));
+		return addAttr(new AttrFromString(attrFrom));
 	}
 
 	/**
@@ -175,7 +173,7 @@ public class DoubleAnimation<Z extends Element>
 	  @return This DoubleAnimation.
 	*/
 	public DoubleAnimation<Z> attrTo(String attrTo) {
-		return (DoubleAnimation<Z>) addAttr(new AttrToString(attrTo));
+		return addAttr(new AttrToString(attrTo));
 	}
 
 	/**
@@ -184,6 +182,6 @@ public class DoubleAnimation<Z extends Element>
 	  @return This DoubleAnimation.
 	*/
 	public DoubleAnimation<Z> attrBy(String attrBy) {
-		return (DoubleAnimation<Z>) addAttr(new AttrByString(attrBy));
+		return addAttr(new AttrByString(attrBy));
 	}
 }

@@ -73,9 +73,9 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrName(String attrName) {
-		// The cast restores DoubleAnimationUsingKeyFrames<Z> from addAttr so attribute calls and
+		// addAttr returns this element as DoubleAnimationUsingKeyFrames<Z>, so attribute calls and
 		// sequence calls can be mixed in one chain.
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrNameString(attrName));
+		return addAttr(new AttrNameString(attrName));
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	public DoubleAnimationUsingKeyFrames<Z> attrAutoReverse(EnumAutoReverseStringToBooleanConverter attrAutoReverse) {
 		// The parameter type limits values to EnumAutoReverseStringToBooleanConverter. The String
 		// attributes below are not checked here.
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(attrAutoReverse));
+		return addAttr(new AttrAutoReverseEnumAutoReverseStringToBooleanConverter(attrAutoReverse));
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrBeginTime(String attrBeginTime) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrBeginTimeString(attrBeginTime));
+		return addAttr(new AttrBeginTimeString(attrBeginTime));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrDuration(String attrDuration) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrDurationString(attrDuration));
+		return addAttr(new AttrDurationString(attrDuration));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrSpeedRatio(String attrSpeedRatio) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrSpeedRatioString(attrSpeedRatio));
+		return addAttr(new AttrSpeedRatioString(attrSpeedRatio));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	public DoubleAnimationUsingKeyFrames<Z> attrFillBehavior(EnumFillBehaviorStringToFillBehaviorConverter attrFillBehavior) {
 		// The fill behavior is typed as EnumFillBehaviorStringToFillBehaviorConverter, not a
 		// String.
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(attrFillBehavior));
+		return addAttr(new AttrFillBehaviorEnumFillBehaviorStringToFillBehaviorConverter(attrFillBehavior));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrRepeatBehavior(String attrRepeatBehavior) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrRepeatBehaviorString(attrRepeatBehavior));
+		return addAttr(new AttrRepeatBehaviorString(attrRepeatBehavior));
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrStoryboardTargetProperty(String attrStoryboardTargetProperty) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrStoryboardTargetPropertyString(attrStoryboardTargetProperty));
+		return addAttr(new AttrStoryboardTargetPropertyString(attrStoryboardTargetProperty));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrStoryboardTargetName(String attrStoryboardTargetName) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrStoryboardTargetNameString(attrStoryboardTargetName));
+		return addAttr(new AttrStoryboardTargetNameString(attrStoryboardTargetName));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	public DoubleAnimationUsingKeyFrames<Z> attrFrom(String attrFrom) {
 		// From, To and By are each added as separate String attributes, with no check between
 		// them.
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrFromString(attrFrom));
+		return addAttr(new AttrFromString(attrFrom));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrTo(String attrTo) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrToString(attrTo));
+		return addAttr(new AttrToString(attrTo));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	  @return This DoubleAnimationUsingKeyFrames.
 	*/
 	public DoubleAnimationUsingKeyFrames<Z> attrBy(String attrBy) {
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrByString(attrBy));
+		return addAttr(new AttrByString(attrBy));
 	}
 
 	/**
@@ -191,6 +191,6 @@ public class DoubleAnimationUsingKeyFrames<Z extends Element>
 	public DoubleAnimationUsingKeyFrames<Z> attrKeyFrames(String attrKeyFrames) {
 		// attrKeyFrames sets an attribute. The doubleAnimationUsingKeyFramesKeyFrames method from
 		// DoubleAnimationUsingKeyFramesSequence0 adds a child element instead.
-		return (DoubleAnimationUsingKeyFrames<Z>) addAttr(new AttrKeyFramesString(attrKeyFrames));
+		return addAttr(new AttrKeyFramesString(attrKeyFrames));
 	}
 }

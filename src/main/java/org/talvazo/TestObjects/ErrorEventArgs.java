@@ -46,22 +46,22 @@ public class ErrorEventArgs<Z extends Element> extends AbstractElement<ErrorEven
     }
 
     /**
-     * Each attr method wraps the raw string in its own attribute type without checks, then casts
-     * back for chaining.
+     * Each attr method wraps the raw string in its own attribute type without checks, and returns
+     * this element for chaining.
      */
     public ErrorEventArgs<Z> attrName(String attrName) {
-        return (ErrorEventArgs<Z>) addAttr(new AttrNameString(attrName));
+        return addAttr(new AttrNameString(attrName));
     }
 
     public ErrorEventArgs<Z> attrErrorMessage(String attrErrorMessage) {
-        return (ErrorEventArgs<Z>) addAttr(new AttrErrorMessageString(attrErrorMessage));
+        return addAttr(new AttrErrorMessageString(attrErrorMessage));
     }
 
     public ErrorEventArgs<Z> attrErrorCode(String attrErrorCode) {
-        return (ErrorEventArgs<Z>) addAttr(new AttrErrorCodeString(attrErrorCode));
+        return addAttr(new AttrErrorCodeString(attrErrorCode));
     }
 
     public ErrorEventArgs<Z> attrErrorType(String attrErrorType) {
-        return (ErrorEventArgs<Z>) addAttr(new AttrErrorTypeString(attrErrorType));
+        return addAttr(new AttrErrorTypeString(attrErrorType));
     }
 }

@@ -42,6 +42,6 @@ public class EventArgs<Z extends Element> extends AbstractElement<EventArgs<Z>, 
     }
 
     public EventArgs<Z> attrName(String attrName) {
-        return (EventArgs<Z>) addAttr(new AttrNameString(attrName));
+        return addAttr(new AttrNameString(attrName));
     }
 }

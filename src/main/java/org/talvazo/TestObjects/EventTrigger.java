@@ -43,14 +43,14 @@ public class EventTrigger<Z extends Element> extends AbstractElement<EventTrigge
     }
 
     public EventTrigger<Z> attrName(String attrName) {
-        return (EventTrigger<Z>) addAttr(new AttrNameString(attrName));
+        return addAttr(new AttrNameString(attrName));
     }
 
     public EventTrigger<Z> attrRoutedEvent(String attrRoutedEvent) {
-        return (EventTrigger<Z>) addAttr(new AttrRoutedEventString(attrRoutedEvent));
+        return addAttr(new AttrRoutedEventString(attrRoutedEvent));
     }
 
     public EventTrigger<Z> attrActions(String attrActions) {
-        return (EventTrigger<Z>) addAttr(new AttrActionsString(attrActions));
+        return addAttr(new AttrActionsString(attrActions));
     }
 }

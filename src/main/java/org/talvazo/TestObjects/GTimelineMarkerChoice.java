@@ -6,8 +6,8 @@ public interface GTimelineMarkerChoice<T extends Element<T, P>, P extends Elemen
      * Adds a new TimelineMarker child under this element and returns that child, not this.
      */
     default TimelineMarker<T> TimelineMarker(){
-        final TimelineMarker TimelineMarker = new TimelineMarker<>(self());
-        this.addChild(TimelineMarker);
-        return TimelineMarker;
+        final TimelineMarker child = new TimelineMarker<>(self());
+        this.addChild(child);
+        return child;
     }
 }

@@ -8,38 +8,38 @@ package org.talvazo.TestObjects;
 public interface GTransformChoice<T extends Element<T, P>, P extends Element> extends TextGroup<T, P> {
 
     default TransformGroup<T> TransformGroup(){
-        final TransformGroup TransformGroup = new TransformGroup<>(self());
-        this.addChild(TransformGroup);
-        return TransformGroup;
+        final TransformGroup child = new TransformGroup<>(self());
+        this.addChild(child);
+        return child;
     }
 
     default RotateTransform<T> RotateTransform(){
-        final RotateTransform RotateTransform = new RotateTransform<>(self());
-        this.addChild(RotateTransform);
-        return RotateTransform;
+        final RotateTransform child = new RotateTransform<>(self());
+        this.addChild(child);
+        return child;
     }
 
     default ScaleTransform<T> ScaleTransform(){
-        final ScaleTransform ScaleTransform = new ScaleTransform<>(self());
-        this.addChild(ScaleTransform);
-        return ScaleTransform;
+        final ScaleTransform child = new ScaleTransform<>(self());
+        this.addChild(child);
+        return child;
     }
 
     default SkewTransform<T> SkewTransform(){
-        final SkewTransform SkewTransform = new SkewTransform<>(self());
-        this.addChild(SkewTransform);
-        return SkewTransform;
+        final SkewTransform child = new SkewTransform<>(self());
+        this.addChild(child);
+        return child;
     }
 
     default TranslateTransform<T> TranslateTransform(){
-        final TranslateTransform TranslateTransform = new TranslateTransform<>(self());
-        this.addChild(TranslateTransform);
-        return TranslateTransform;
+        final TranslateTransform child = new TranslateTransform<>(self());
+        this.addChild(child);
+        return child;
     }
 
     default MatrixTransform<T> MatrixTransform(){
-        final MatrixTransform MatrixTransform = new MatrixTransform<>(self());
-        this.addChild(MatrixTransform);
-        return MatrixTransform;
+        final MatrixTransform child = new MatrixTransform<>(self());
+        this.addChild(child);
+        return child;
     }
 }

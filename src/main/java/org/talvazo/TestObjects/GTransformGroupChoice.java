@@ -6,8 +6,8 @@ public interface GTransformGroupChoice<T extends Element<T, P>, P extends Elemen
      * Appends a new TransformGroup on every call and returns the child, not this.
      */
     default TransformGroup<T> TransformGroup(){
-        final TransformGroup TransformGroup = new TransformGroup<>(self());
-        this.addChild(TransformGroup);
-        return TransformGroup;
+        final TransformGroup child = new TransformGroup<>(self());
+        this.addChild(child);
+        return child;
     }
 }

@@ -29,20 +29,18 @@ public class LineGeometry<Z extends Element> extends AbstractElement<LineGeometr
 		return clone(new LineGeometry<>());
 	}
 	public LineGeometry<Z> attrName(java.lang.String val) {
-		// The cast is there because addAttr is declared on the shared base class; the object
-		// returned is this element.
-		return (LineGeometry<Z>) addAttr(new AttrNameString((val)));
+		return addAttr(new AttrNameString(val));
 	}
 	public LineGeometry<Z> attrFillRule(EnumFillRuleStringToFillRuleConverter val) {
-		return (LineGeometry<Z>) addAttr(new AttrFillRuleEnumFillRuleStringToFillRuleConverter((val)));
+		return addAttr(new AttrFillRuleEnumFillRuleStringToFillRuleConverter(val));
 	}
 	public LineGeometry<Z> attrTransform(java.lang.String val) {
-		return (LineGeometry<Z>) addAttr(new AttrTransformString((val)));
+		return addAttr(new AttrTransformString(val));
 	}
 	public LineGeometry<Z> attrStartPoint(java.lang.String val) {
-		return (LineGeometry<Z>) addAttr(new AttrStartPointString((val)));
+		return addAttr(new AttrStartPointString(val));
 	}
 	public LineGeometry<Z> attrEndPoint(java.lang.String val) {
-		return (LineGeometry<Z>) addAttr(new AttrEndPointString((val)));
+		return addAttr(new AttrEndPointString(val));
 	}
 }

@@ -28,10 +28,10 @@ public class LineSegment<Z extends Element> extends AbstractElement<LineSegment<
 		return clone(new LineSegment<>());
 	}
 	public LineSegment<Z> attrName(java.lang.String val) {
-		return (LineSegment<Z>) addAttr(new AttrNameString((val)));
+		return addAttr(new AttrNameString(val));
 	}
 	public LineSegment<Z> attrPoint(java.lang.String val) {
 		// The point value is stored as the given string with no parsing here.
-		return (LineSegment<Z>) addAttr(new AttrPointString((val)));
+		return addAttr(new AttrPointString(val));
 	}
 }

@@ -28,13 +28,13 @@ public class LinearColorKeyFrame<Z extends Element> extends AbstractElement<Line
 		return clone(new LinearColorKeyFrame<>());
 	}
 	public LinearColorKeyFrame<Z> attrName(java.lang.String val) {
-		return (LinearColorKeyFrame<Z>) addAttr(new AttrNameString((val)));
+		return addAttr(new AttrNameString(val));
 	}
 	public LinearColorKeyFrame<Z> attrKeyTime(java.lang.String val) {
 		// Each setter builds a new attribute object and returns this same element for chaining.
-		return (LinearColorKeyFrame<Z>) addAttr(new AttrKeyTimeString((val)));
+		return addAttr(new AttrKeyTimeString(val));
 	}
 	public LinearColorKeyFrame<Z> attrValue(java.lang.String val) {
-		return (LinearColorKeyFrame<Z>) addAttr(new AttrValueString((val)));
+		return addAttr(new AttrValueString(val));
 	}
 }

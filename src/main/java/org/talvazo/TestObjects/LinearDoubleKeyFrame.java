@@ -28,13 +28,13 @@ public class LinearDoubleKeyFrame<Z extends Element> extends AbstractElement<Lin
 		return clone(new LinearDoubleKeyFrame<>());
 	}
 	public LinearDoubleKeyFrame<Z> attrName(java.lang.String val) {
-		return (LinearDoubleKeyFrame<Z>) addAttr(new AttrNameString((val)));
+		return addAttr(new AttrNameString(val));
 	}
 	public LinearDoubleKeyFrame<Z> attrKeyTime(java.lang.String val) {
 		// The key time is passed through unchanged as a string.
-		return (LinearDoubleKeyFrame<Z>) addAttr(new AttrKeyTimeString((val)));
+		return addAttr(new AttrKeyTimeString(val));
 	}
 	public LinearDoubleKeyFrame<Z> attrValue(java.lang.String val) {
-		return (LinearDoubleKeyFrame<Z>) addAttr(new AttrValueString((val)));
+		return addAttr(new AttrValueString(val));
 	}
 }

@@ -29,41 +29,41 @@ public class LinearGradientBrush<Z extends Element> extends AbstractElement<Line
 		return clone(new LinearGradientBrush<>());
 	}
 	public LinearGradientBrush<Z> attrName(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrNameString((val)));
+		return addAttr(new AttrNameString(val));
 	}
 	public LinearGradientBrush<Z> attrOpacity(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrOpacityString((val)));
+		return addAttr(new AttrOpacityString(val));
 	}
 	public LinearGradientBrush<Z> attrTransform(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrTransformString((val)));
+		return addAttr(new AttrTransformString(val));
 	}
 	public LinearGradientBrush<Z> attrRelativeTransform(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrRelativeTransformString((val)));
+		return addAttr(new AttrRelativeTransformString(val));
 	}
 	/**
 	 * The spread method, mapping mode and colour interpolation setters take enum values; every
 	 * other setter takes a raw string.
 	 */
 	public LinearGradientBrush<Z> attrSpreadMethod(EnumSpreadMethodStringToGradientSpreadMethodConverter val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrSpreadMethodEnumSpreadMethodStringToGradientSpreadMethodConverter((val)));
+		return addAttr(new AttrSpreadMethodEnumSpreadMethodStringToGradientSpreadMethodConverter(val));
 	}
 	public LinearGradientBrush<Z> attrMappingMode(EnumMappingModeStringToBrushMappingModeConverter val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrMappingModeEnumMappingModeStringToBrushMappingModeConverter((val)));
+		return addAttr(new AttrMappingModeEnumMappingModeStringToBrushMappingModeConverter(val));
 	}
 	public LinearGradientBrush<Z> attrColorInterpolationMode(EnumColorInterpolationModeStringToColorInterpolationModeConverter val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrColorInterpolationModeEnumColorInterpolationModeStringToColorInterpolationModeConverter((val)));
+		return addAttr(new AttrColorInterpolationModeEnumColorInterpolationModeStringToColorInterpolationModeConverter(val));
 	}
 	/**
 	 * This sets gradientStops as an attribute. The builder of the same name in Sequence0 adds
 	 * child elements instead.
 	 */
 	public LinearGradientBrush<Z> attrGradientStops(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrGradientStopsString((val)));
+		return addAttr(new AttrGradientStopsString(val));
 	}
 	public LinearGradientBrush<Z> attrStartPoint(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrStartPointString((val)));
+		return addAttr(new AttrStartPointString(val));
 	}
 	public LinearGradientBrush<Z> attrEndPoint(java.lang.String val) {
-		return (LinearGradientBrush<Z>) addAttr(new AttrEndPointString((val)));
+		return addAttr(new AttrEndPointString(val));
 	}
 }

@@ -45,12 +45,11 @@ public class PolyBezierSegment<Z extends Element> extends AbstractElement<PolyBe
 
 
     public PolyBezierSegment<Z> attrName(String name) {
-        // The cast restores the concrete type so attribute calls can be chained.
-        return (PolyBezierSegment<Z>) addAttr(new AttrNameString(name));
+        return addAttr(new AttrNameString(name));
     }
 
     public PolyBezierSegment<Z> attrPoints(String points) {
-        return (PolyBezierSegment<Z>) addAttr(new AttrPointsString(points));
+        return addAttr(new AttrPointsString(points));
     }
 
 }

@@ -43,12 +43,11 @@ public class PolyLineSegment<Z extends Element> extends AbstractElement<PolyLine
 
 
     public PolyLineSegment<Z> attrName(String name) {
-        // The cast keeps the PolyLineSegment type for chaining further calls.
-        return (PolyLineSegment<Z>) addAttr(new AttrNameString(name));
+        return addAttr(new AttrNameString(name));
     }
 
     public PolyLineSegment<Z> attrPoints(String points) {
-        return (PolyLineSegment<Z>) addAttr(new AttrPointsString(points));
+        return addAttr(new AttrPointsString(points));
     }
 
 }

@@ -44,12 +44,11 @@ public class PolyQuadraticBezierSegment<Z extends Element> extends AbstractEleme
 
 
     public PolyQuadraticBezierSegment<Z> attrName(String name) {
-        // The cast returns the concrete type so calls can be chained.
-        return (PolyQuadraticBezierSegment<Z>) addAttr(new AttrNameString(name));
+        return addAttr(new AttrNameString(name));
     }
 
     public PolyQuadraticBezierSegment<Z> attrPoints(String points) {
-        return (PolyQuadraticBezierSegment<Z>) addAttr(new AttrPointsString(points));
+        return addAttr(new AttrPointsString(points));
     }
 
 }

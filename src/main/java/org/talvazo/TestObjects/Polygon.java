@@ -47,85 +47,85 @@ public class Polygon<Z extends Element> extends AbstractElement<Polygon<Z>, Z> i
 
 
     public Polygon<Z> attrName(String name) {
-        // Each attr method adds one attribute and returns this element cast to Polygon<Z>, so
-        // calls chain. All methods below follow this pattern.
-        return (Polygon<Z>) addAttr(new AttrNameString(name));
+        // Each attr method adds one attribute and returns this element, so calls chain. All
+        // methods below follow this pattern.
+        return addAttr(new AttrNameString(name));
     }
 
     public Polygon<Z> attrOpacity(String opacity) {
-        return (Polygon<Z>) addAttr(new AttrOpacityString(opacity));
+        return addAttr(new AttrOpacityString(opacity));
     }
 
     public Polygon<Z> attrClip(String clip) {
-        return (Polygon<Z>) addAttr(new AttrClipString(clip));
+        return addAttr(new AttrClipString(clip));
     }
 
     public Polygon<Z> attrRenderTransform(String renderTransform) {
-        return (Polygon<Z>) addAttr(new AttrRenderTransformString(renderTransform));
+        return addAttr(new AttrRenderTransformString(renderTransform));
     }
 
     public Polygon<Z> attrTriggers(String triggers) {
-        return (Polygon<Z>) addAttr(new AttrTriggersString(triggers));
+        return addAttr(new AttrTriggersString(triggers));
     }
 
     public Polygon<Z> attrCanvasLeft(String canvasLeft) {
-        return (Polygon<Z>) addAttr(new AttrCanvasLeftString(canvasLeft));
+        return addAttr(new AttrCanvasLeftString(canvasLeft));
     }
 
     public Polygon<Z> attrCanvasTop(String canvasTop) {
-        return (Polygon<Z>) addAttr(new AttrCanvasTopString(canvasTop));
+        return addAttr(new AttrCanvasTopString(canvasTop));
     }
 
     public Polygon<Z> attrCanvasZIndex(String canvasZIndex) {
-        return (Polygon<Z>) addAttr(new AttrCanvasZIndexString(canvasZIndex));
+        return addAttr(new AttrCanvasZIndexString(canvasZIndex));
     }
 
     public Polygon<Z> attrOpacityMask(String opacityMask) {
-        return (Polygon<Z>) addAttr(new AttrOpacityMaskString(opacityMask));
+        return addAttr(new AttrOpacityMaskString(opacityMask));
     }
 
     public Polygon<Z> attrLoaded(String loaded) {
-        return (Polygon<Z>) addAttr(new AttrLoadedString(loaded));
+        return addAttr(new AttrLoadedString(loaded));
     }
 
     public Polygon<Z> attrMouseMove(String mouseMove) {
-        return (Polygon<Z>) addAttr(new AttrMouseMoveString(mouseMove));
+        return addAttr(new AttrMouseMoveString(mouseMove));
     }
 
     public Polygon<Z> attrMouseEnter(String mouseEnter) {
-        return (Polygon<Z>) addAttr(new AttrMouseEnterString(mouseEnter));
+        return addAttr(new AttrMouseEnterString(mouseEnter));
     }
 
     public Polygon<Z> attrMouseLeave(String mouseLeave) {
-        return (Polygon<Z>) addAttr(new AttrMouseLeaveString(mouseLeave));
+        return addAttr(new AttrMouseLeaveString(mouseLeave));
     }
 
     public Polygon<Z> attrMouseLeftButtonDown(String mouseLeftButtonDown) {
-        return (Polygon<Z>) addAttr(new AttrMouseLeftButtonDownString(mouseLeftButtonDown));
+        return addAttr(new AttrMouseLeftButtonDownString(mouseLeftButtonDown));
     }
 
     public Polygon<Z> attrMouseLeftButtonUp(String mouseLeftButtonUp) {
-        return (Polygon<Z>) addAttr(new AttrMouseLeftButtonUpString(mouseLeftButtonUp));
+        return addAttr(new AttrMouseLeftButtonUpString(mouseLeftButtonUp));
     }
 
     public Polygon<Z> attrKeyUp(String keyUp) {
-        return (Polygon<Z>) addAttr(new AttrKeyUpString(keyUp));
+        return addAttr(new AttrKeyUpString(keyUp));
     }
 
     public Polygon<Z> attrKeyDown(String keyDown) {
-        return (Polygon<Z>) addAttr(new AttrKeyDownString(keyDown));
+        return addAttr(new AttrKeyDownString(keyDown));
     }
 
     public Polygon<Z> attrGotFocus(String gotFocus) {
-        return (Polygon<Z>) addAttr(new AttrGotFocusString(gotFocus));
+        return addAttr(new AttrGotFocusString(gotFocus));
     }
 
     public Polygon<Z> attrLostFocus(String lostFocus) {
-        return (Polygon<Z>) addAttr(new AttrLostFocusString(lostFocus));
+        return addAttr(new AttrLostFocusString(lostFocus));
     }
 
     public Polygon<Z> attrRenderTransformOrigin(String renderTransformOrigin) {
-        return (Polygon<Z>) addAttr(new AttrRenderTransformOriginString(renderTransformOrigin));
+        return addAttr(new AttrRenderTransformOriginString(renderTransformOrigin));
     }
 
     /**
@@ -133,7 +133,7 @@ public class Polygon<Z extends Element> extends AbstractElement<Polygon<Z>, Z> i
      * EnumCursorStringToCursorsConverter can be passed.
      */
     public Polygon<Z> attrCursor(EnumCursorStringToCursorsConverter cursor) {
-        return (Polygon<Z>) addAttr(new AttrCursorEnumCursorStringToCursorsConverter(cursor));
+        return addAttr(new AttrCursorEnumCursorStringToCursorsConverter(cursor));
     }
 
     /**
@@ -141,45 +141,45 @@ public class Polygon<Z extends Element> extends AbstractElement<Polygon<Z>, Z> i
      * EnumIsHitTestableStringToBooleanConverter.
      */
     public Polygon<Z> attrIsHitTestable(EnumIsHitTestableStringToBooleanConverter isHitTestable) {
-        return (Polygon<Z>) addAttr(new AttrIsHitTestableEnumIsHitTestableStringToBooleanConverter(isHitTestable));
+        return addAttr(new AttrIsHitTestableEnumIsHitTestableStringToBooleanConverter(isHitTestable));
     }
 
     /**
      * Enum argument, restricted to the constants of EnumVisibilityStringToVisibilityConverter.
      */
     public Polygon<Z> attrVisibility(EnumVisibilityStringToVisibilityConverter visibility) {
-        return (Polygon<Z>) addAttr(new AttrVisibilityEnumVisibilityStringToVisibilityConverter(visibility));
+        return addAttr(new AttrVisibilityEnumVisibilityStringToVisibilityConverter(visibility));
     }
 
     public Polygon<Z> attrResources(String resources) {
-        return (Polygon<Z>) addAttr(new AttrResourcesString(resources));
+        return addAttr(new AttrResourcesString(resources));
     }
 
     public Polygon<Z> attrWidth(String width) {
-        return (Polygon<Z>) addAttr(new AttrWidthString(width));
+        return addAttr(new AttrWidthString(width));
     }
 
     public Polygon<Z> attrHeight(String height) {
-        return (Polygon<Z>) addAttr(new AttrHeightString(height));
+        return addAttr(new AttrHeightString(height));
     }
 
     /**
      * Fill and stroke are given here as plain strings, with no check on their content.
      */
     public Polygon<Z> attrFill(String fill) {
-        return (Polygon<Z>) addAttr(new AttrFillString(fill));
+        return addAttr(new AttrFillString(fill));
     }
 
     public Polygon<Z> attrStroke(String stroke) {
-        return (Polygon<Z>) addAttr(new AttrStrokeString(stroke));
+        return addAttr(new AttrStrokeString(stroke));
     }
 
     public Polygon<Z> attrStrokeMiterLimit(String strokeMiterLimit) {
-        return (Polygon<Z>) addAttr(new AttrStrokeMiterLimitString(strokeMiterLimit));
+        return addAttr(new AttrStrokeMiterLimitString(strokeMiterLimit));
     }
 
     public Polygon<Z> attrStrokeThickness(String strokeThickness) {
-        return (Polygon<Z>) addAttr(new AttrStrokeThicknessString(strokeThickness));
+        return addAttr(new AttrStrokeThicknessString(strokeThickness));
     }
 
     /**
@@ -187,26 +187,26 @@ public class Polygon<Z extends Element> extends AbstractElement<Polygon<Z>, Z> i
      * be passed for them.
      */
     public Polygon<Z> attrStrokeStartLineCap(EnumStrokeStartLineCapStringToPenLineCapConverter strokeStartLineCap) {
-        return (Polygon<Z>) addAttr(new AttrStrokeStartLineCapEnumStrokeStartLineCapStringToPenLineCapConverter(strokeStartLineCap));
+        return addAttr(new AttrStrokeStartLineCapEnumStrokeStartLineCapStringToPenLineCapConverter(strokeStartLineCap));
     }
 
     public Polygon<Z> attrStrokeEndLineCap(EnumStrokeEndLineCapStringToPenLineCapConverter strokeEndLineCap) {
-        return (Polygon<Z>) addAttr(new AttrStrokeEndLineCapEnumStrokeEndLineCapStringToPenLineCapConverter(strokeEndLineCap));
+        return addAttr(new AttrStrokeEndLineCapEnumStrokeEndLineCapStringToPenLineCapConverter(strokeEndLineCap));
     }
 
     public Polygon<Z> attrStrokeLineJoin(EnumStrokeLineJoinStringToPenLineJoinConverter strokeLineJoin) {
-        return (Polygon<Z>) addAttr(new AttrStrokeLineJoinEnumStrokeLineJoinStringToPenLineJoinConverter(strokeLineJoin));
+        return addAttr(new AttrStrokeLineJoinEnumStrokeLineJoinStringToPenLineJoinConverter(strokeLineJoin));
     }
 
     public Polygon<Z> attrStrokeDashOffset(String strokeDashOffset) {
-        return (Polygon<Z>) addAttr(new AttrStrokeDashOffsetString(strokeDashOffset));
+        return addAttr(new AttrStrokeDashOffsetString(strokeDashOffset));
     }
 
     /**
      * Enum argument, restricted to the constants of EnumStrokeDashCapStringToPenLineCapConverter.
      */
     public Polygon<Z> attrStrokeDashCap(EnumStrokeDashCapStringToPenLineCapConverter strokeDashCap) {
-        return (Polygon<Z>) addAttr(new AttrStrokeDashCapEnumStrokeDashCapStringToPenLineCapConverter(strokeDashCap));
+        return addAttr(new AttrStrokeDashCapEnumStrokeDashCapStringToPenLineCapConverter(strokeDashCap));
     }
 
     /**
@@ -214,22 +214,22 @@ public class Polygon<Z extends Element> extends AbstractElement<Polygon<Z>, Z> i
      * consumes the attribute.
      */
     public Polygon<Z> attrStrokeDashArray(String strokeDashArray) {
-        return (Polygon<Z>) addAttr(new AttrStrokeDashArrayString(strokeDashArray));
+        return addAttr(new AttrStrokeDashArrayString(strokeDashArray));
     }
 
     /**
      * Stretch and fill rule take enum arguments like the cap and join methods.
      */
     public Polygon<Z> attrStretch(EnumStretchStringToStretchConverter stretch) {
-        return (Polygon<Z>) addAttr(new AttrStretchEnumStretchStringToStretchConverter(stretch));
+        return addAttr(new AttrStretchEnumStretchStringToStretchConverter(stretch));
     }
 
     public Polygon<Z> attrFillRule(EnumFillRuleStringToFillRuleConverter fillRule) {
-        return (Polygon<Z>) addAttr(new AttrFillRuleEnumFillRuleStringToFillRuleConverter(fillRule));
+        return addAttr(new AttrFillRuleEnumFillRuleStringToFillRuleConverter(fillRule));
     }
 
     public Polygon<Z> attrPoints(String points) {
-        return (Polygon<Z>) addAttr(new AttrPointsString(points));
+        return addAttr(new AttrPointsString(points));
     }
 
 }

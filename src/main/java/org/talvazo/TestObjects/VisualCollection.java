@@ -39,14 +39,12 @@ public class VisualCollection<Z extends Element> extends AbstractElement<VisualC
 
 
     public VisualCollection<Z> attrName (String attrName){
-        // The cast is needed because addAttr returns a wider type; the result is this same
-        // element.
-        return (VisualCollection<Z>) addAttr(new AttrNameString(attrName));
+        return addAttr(new AttrNameString(attrName));
     }
 
     public VisualCollection<Z> attrCount (String attrCount){
         // The count is held as a String, so numeric values are neither parsed nor range-checked.
-        return (VisualCollection<Z>) addAttr(new AttrCountString(attrCount));
+        return addAttr(new AttrCountString(attrCount));
     }
 
 }
