@@ -9,17 +9,17 @@ public enum EnumAlignmentXStringToAlignmentXConverter implements EnumInterface<S
 	/**
 	 * The <b>left</b> value for the enum.
 	 */
-	LEFT (String.valueOf("Left")),
+	LEFT ("Left"),
 
 	/**
 	 * The <b>center</b> value for the enum.
 	 */
-	CENTER (String.valueOf("Center")),
+	CENTER ("Center"),
 
 	/**
 	 * The <b>right</b> value for the enum.
 	 */
-	RIGHT (String.valueOf("Right"));
+	RIGHT ("Right");
 
 	/**
 	 * Holds the exact attribute text, for example "Left" for LEFT, not the constant name.

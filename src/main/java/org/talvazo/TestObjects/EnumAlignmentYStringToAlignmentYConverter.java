@@ -12,15 +12,15 @@ public enum EnumAlignmentYStringToAlignmentYConverter implements EnumInterface<S
     /**
      * TOP value holds the value string "Top".
      */
-    TOP(String.valueOf("Top")),
+    TOP("Top"),
     /**
      * CENTER value holds the value string "Center".
      */
-    CENTER(String.valueOf("Center")),
+    CENTER("Center"),
     /**
      * BOTTOM value holds the value string "Bottom".
      */
-    BOTTOM(String.valueOf("Bottom"));
+    BOTTOM("Bottom");
 
     /**
      * The value as the schema spells it, which differs from name().

@@ -11,11 +11,11 @@ public enum EnumColorInterpolationModeStringToColorInterpolationModeConverter im
     /**
      * SCRGBLINEARINTERPOLATION value holds the value string "ScRgbLinearInterpolation".
      */
-    SCRGBLINEARINTERPOLATION(String.valueOf("ScRgbLinearInterpolation")),
+    SCRGBLINEARINTERPOLATION("ScRgbLinearInterpolation"),
     /**
      * SRGBLINEARINTERPOLATION value holds the value string "SRgbLinearInterpolation".
      */
-    SRGBLINEARINTERPOLATION(String.valueOf("SRgbLinearInterpolation"));
+    SRGBLINEARINTERPOLATION("SRgbLinearInterpolation");
 
     /**
      * The value as the schema spells it, which differs from name().

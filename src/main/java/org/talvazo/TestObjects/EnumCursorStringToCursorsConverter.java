@@ -17,35 +17,35 @@ public enum EnumCursorStringToCursorsConverter implements EnumInterface<String> 
     /**
      * DEFAULT value holds the value string "Default".
      */
-    DEFAULT(String.valueOf("Default")),
+    DEFAULT("Default"),
     /**
      * ARROW value holds the value string "Arrow".
      */
-    ARROW(String.valueOf("Arrow")),
+    ARROW("Arrow"),
     /**
      * HAND value holds the value string "Hand".
      */
-    HAND(String.valueOf("Hand")),
+    HAND("Hand"),
     /**
      * WAIT value holds the value string "Wait".
      */
-    WAIT(String.valueOf("Wait")),
+    WAIT("Wait"),
     /**
      * IBEAM value holds the value string "IBeam".
      */
-    IBEAM(String.valueOf("IBeam")),
+    IBEAM("IBeam"),
     /**
      * STYLUS value holds the value string "Stylus".
      */
-    STYLUS(String.valueOf("Stylus")),
+    STYLUS("Stylus"),
     /**
      * ERASER value holds the value string "Eraser".
      */
-    ERASER(String.valueOf("Eraser")),
+    ERASER("Eraser"),
     /**
      * NONE value holds the value string "None".
      */
-    NONE(String.valueOf("None"));
+    NONE("None");
 
     /**
      * The value as the schema spells it, which differs from name().

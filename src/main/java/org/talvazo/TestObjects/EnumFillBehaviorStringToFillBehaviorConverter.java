@@ -11,11 +11,11 @@ public enum EnumFillBehaviorStringToFillBehaviorConverter implements EnumInterfa
     /**
      * HOLDEND value holds the value string "HoldEnd".
      */
-    HOLDEND(String.valueOf("HoldEnd")),
+    HOLDEND("HoldEnd"),
     /**
      * STOP value holds the value string "Stop".
      */
-    STOP(String.valueOf("Stop"));
+    STOP("Stop");
 
     /**
      * The value as the schema spells it, which differs from name().

@@ -11,11 +11,11 @@ public enum EnumFillRuleStringToFillRuleConverter implements EnumInterface<Strin
     /**
      * EVENODD value holds the value string "EvenOdd".
      */
-    EVENODD(String.valueOf("EvenOdd")),
+    EVENODD("EvenOdd"),
     /**
      * NONZERO value holds the value string "Nonzero".
      */
-    NONZERO(String.valueOf("Nonzero"));
+    NONZERO("Nonzero");
 
     /**
      * The value as the schema spells it, which differs from name().

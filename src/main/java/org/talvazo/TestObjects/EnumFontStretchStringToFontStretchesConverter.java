@@ -19,43 +19,43 @@ public enum EnumFontStretchStringToFontStretchesConverter implements EnumInterfa
     /**
      * ULTRACONDENSED value holds the value string "UltraCondensed".
      */
-    ULTRACONDENSED(String.valueOf("UltraCondensed")),
+    ULTRACONDENSED("UltraCondensed"),
     /**
      * EXTRACONDENSED value holds the value string "ExtraCondensed".
      */
-    EXTRACONDENSED(String.valueOf("ExtraCondensed")),
+    EXTRACONDENSED("ExtraCondensed"),
     /**
      * CONDENSED value holds the value string "Condensed".
      */
-    CONDENSED(String.valueOf("Condensed")),
+    CONDENSED("Condensed"),
     /**
      * SEMICONDENSED value holds the value string "SemiCondensed".
      */
-    SEMICONDENSED(String.valueOf("SemiCondensed")),
+    SEMICONDENSED("SemiCondensed"),
     /**
      * NORMAL value holds the value string "Normal".
      */
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     /**
      * MEDIUM value holds the value string "Medium".
      */
-    MEDIUM(String.valueOf("Medium")),
+    MEDIUM("Medium"),
     /**
      * SEMIEXPANDED value holds the value string "SemiExpanded".
      */
-    SEMIEXPANDED(String.valueOf("SemiExpanded")),
+    SEMIEXPANDED("SemiExpanded"),
     /**
      * EXPANDED value holds the value string "Expanded".
      */
-    EXPANDED(String.valueOf("Expanded")),
+    EXPANDED("Expanded"),
     /**
      * EXTRAEXPANDED value holds the value string "ExtraExpanded".
      */
-    EXTRAEXPANDED(String.valueOf("ExtraExpanded")),
+    EXTRAEXPANDED("ExtraExpanded"),
     /**
      * ULTRAEXPANDED value holds the value string "UltraExpanded".
      */
-    ULTRAEXPANDED(String.valueOf("UltraExpanded"));
+    ULTRAEXPANDED("UltraExpanded");
 
     /**
      * The value as the schema spells it, which differs from name().

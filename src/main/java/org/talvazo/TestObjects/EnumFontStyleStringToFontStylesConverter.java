@@ -11,11 +11,11 @@ public enum EnumFontStyleStringToFontStylesConverter implements EnumInterface<St
     /**
      * NORMAL value holds the value string "Normal".
      */
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     /**
      * ITALIC value holds the value string "Italic".
      */
-    ITALIC(String.valueOf("Italic"));
+    ITALIC("Italic");
 
     /**
      * The value as the schema spells it, which differs from name().

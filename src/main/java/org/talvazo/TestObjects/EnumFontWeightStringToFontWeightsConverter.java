@@ -19,43 +19,43 @@ public enum EnumFontWeightStringToFontWeightsConverter implements EnumInterface<
     /**
      * THIN value holds the value string "Thin".
      */
-    THIN(String.valueOf("Thin")),
+    THIN("Thin"),
     /**
      * EXTRALIGHT value holds the value string "ExtraLight".
      */
-    EXTRALIGHT(String.valueOf("ExtraLight")),
+    EXTRALIGHT("ExtraLight"),
     /**
      * LIGHT value holds the value string "Light".
      */
-    LIGHT(String.valueOf("Light")),
+    LIGHT("Light"),
     /**
      * NORMAL value holds the value string "Normal".
      */
-    NORMAL(String.valueOf("Normal")),
+    NORMAL("Normal"),
     /**
      * MEDIUM value holds the value string "Medium".
      */
-    MEDIUM(String.valueOf("Medium")),
+    MEDIUM("Medium"),
     /**
      * SEMIBOLD value holds the value string "SemiBold".
      */
-    SEMIBOLD(String.valueOf("SemiBold")),
+    SEMIBOLD("SemiBold"),
     /**
      * BOLD value holds the value string "Bold".
      */
-    BOLD(String.valueOf("Bold")),
+    BOLD("Bold"),
     /**
      * EXTRABOLD value holds the value string "ExtraBold".
      */
-    EXTRABOLD(String.valueOf("ExtraBold")),
+    EXTRABOLD("ExtraBold"),
     /**
      * BLACK value holds the value string "Black".
      */
-    BLACK(String.valueOf("Black")),
+    BLACK("Black"),
     /**
      * EXTRABLACK value holds the value string "ExtraBlack".
      */
-    EXTRABLACK(String.valueOf("ExtraBlack"));
+    EXTRABLACK("ExtraBlack");
 
     /**
      * The value as the schema spells it, which differs from name().

@@ -11,11 +11,11 @@ public enum EnumIsHitTestableStringToBooleanConverter implements EnumInterface<S
     /**
      * TRUE value holds the value string "True".
      */
-    TRUE(String.valueOf("True")),
+    TRUE("True"),
     /**
      * FALSE value holds the value string "False".
      */
-    FALSE(String.valueOf("False"));
+    FALSE("False");
 
     /**
      * The value as the schema spells it, which differs from name().

@@ -11,11 +11,11 @@ public enum EnumMappingModeStringToBrushMappingModeConverter implements EnumInte
     /**
      * ABSOLUTE value holds the value string "Absolute".
      */
-    ABSOLUTE(String.valueOf("Absolute")),
+    ABSOLUTE("Absolute"),
     /**
      * RELATIVETOBOUNDINGBOX value holds the value string "RelativeToBoundingBox".
      */
-    RELATIVETOBOUNDINGBOX(String.valueOf("RelativeToBoundingBox"));
+    RELATIVETOBOUNDINGBOX("RelativeToBoundingBox");
 
     /**
      * Holds the mixed-case text, for example "RelativeToBoundingBox", while name() gives

@@ -11,11 +11,11 @@ public enum EnumShiftStringToBooleanConverter implements EnumInterface<String> {
     /**
      * TRUE value holds the value string "True".
      */
-    TRUE(String.valueOf("True")),
+    TRUE("True"),
     /**
      * FALSE value holds the value string "False".
      */
-    FALSE(String.valueOf("False"));
+    FALSE("False");
 
     /**
      * getValue gives the strings "True" or "False" with a capital first letter; they are not

@@ -12,15 +12,15 @@ public enum EnumSpreadMethodStringToGradientSpreadMethodConverter implements Enu
     /**
      * PAD value holds the value string "Pad".
      */
-    PAD(String.valueOf("Pad")),
+    PAD("Pad"),
     /**
      * REFLECT value holds the value string "Reflect".
      */
-    REFLECT(String.valueOf("Reflect")),
+    REFLECT("Reflect"),
     /**
      * REPEAT value holds the value string "Repeat".
      */
-    REPEAT(String.valueOf("Repeat"));
+    REPEAT("Repeat");
 
     /**
      * One string per constant: "Pad", "Reflect", "Repeat". Match on getValue, since

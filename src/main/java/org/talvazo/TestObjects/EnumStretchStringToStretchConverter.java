@@ -13,19 +13,19 @@ public enum EnumStretchStringToStretchConverter implements EnumInterface<String>
     /**
      * NONE value holds the value string "None".
      */
-    NONE(String.valueOf("None")),
+    NONE("None"),
     /**
      * FILL value holds the value string "Fill".
      */
-    FILL(String.valueOf("Fill")),
+    FILL("Fill"),
     /**
      * UNIFORM value holds the value string "Uniform".
      */
-    UNIFORM(String.valueOf("Uniform")),
+    UNIFORM("Uniform"),
     /**
      * UNIFORMTOFILL value holds the value string "UniformToFill".
      */
-    UNIFORMTOFILL(String.valueOf("UniformToFill"));
+    UNIFORMTOFILL("UniformToFill");
 
     /**
      * Values are case sensitive: getValue gives "UniformToFill" while name() gives

@@ -13,19 +13,19 @@ public enum EnumStrokeDashCapStringToPenLineCapConverter implements EnumInterfac
     /**
      * FLAT value holds the value string "Flat".
      */
-    FLAT(String.valueOf("Flat")),
+    FLAT("Flat"),
     /**
      * SQUARE value holds the value string "Square".
      */
-    SQUARE(String.valueOf("Square")),
+    SQUARE("Square"),
     /**
      * ROUND value holds the value string "Round".
      */
-    ROUND(String.valueOf("Round")),
+    ROUND("Round"),
     /**
      * TRIANGLE value holds the value string "Triangle".
      */
-    TRIANGLE(String.valueOf("Triangle"));
+    TRIANGLE("Triangle");
 
     /**
      * Same four strings as the start and end line cap enums, but a separate type, so constants

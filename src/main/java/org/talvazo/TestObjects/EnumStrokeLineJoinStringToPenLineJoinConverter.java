@@ -12,15 +12,15 @@ public enum EnumStrokeLineJoinStringToPenLineJoinConverter implements EnumInterf
     /**
      * MITER value holds the value string "Miter".
      */
-    MITER(String.valueOf("Miter")),
+    MITER("Miter"),
     /**
      * BEVEL value holds the value string "Bevel".
      */
-    BEVEL(String.valueOf("Bevel")),
+    BEVEL("Bevel"),
     /**
      * ROUND value holds the value string "Round".
      */
-    ROUND(String.valueOf("Round"));
+    ROUND("Round");
 
     /**
      * "Round" also appears in the line cap enums, but ROUND here is a distinct constant of a

@@ -11,11 +11,11 @@ public enum EnumTextDecorationsStringToTextDecorationsConverter implements EnumI
     /**
      * NONE value holds the value string "None".
      */
-    NONE(String.valueOf("None")),
+    NONE("None"),
     /**
      * UNDERLINE value holds the value string "Underline".
      */
-    UNDERLINE(String.valueOf("Underline"));
+    UNDERLINE("Underline");
 
     /**
      * "None" is also a value of the stretch enum; the strings compare equal, but the constants

@@ -12,15 +12,15 @@ public enum EnumVisibilityStringToVisibilityConverter implements EnumInterface<S
     /**
      * VISIBLE value holds the value string "Visible".
      */
-    VISIBLE(String.valueOf("Visible")),
+    VISIBLE("Visible"),
     /**
      * COLLAPSED value holds the value string "Collapsed".
      */
-    COLLAPSED(String.valueOf("Collapsed")),
+    COLLAPSED("Collapsed"),
     /**
      * HIDDEN value holds the value string "Hidden".
      */
-    HIDDEN(String.valueOf("Hidden"));
+    HIDDEN("Hidden");
 
     /**
      * getValue gives "Visible", "Collapsed" or "Hidden"; toString is not overridden, so it returns
