@@ -14,12 +14,12 @@ public class TimelineMarkerEventArgsMarker<Z extends Element> extends AbstractEl
         super(elementName);
     }
 
-    public TimelineMarkerEventArgsMarker(Z importer) {
-        super(importer, "timelineMarkerEventArgsMarker");
+    public TimelineMarkerEventArgsMarker(Z parent) {
+        super(parent, "timelineMarkerEventArgsMarker");
     }
 
-    public TimelineMarkerEventArgsMarker(Z importer, String elementName) {
-        super(importer, elementName);
+    public TimelineMarkerEventArgsMarker(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

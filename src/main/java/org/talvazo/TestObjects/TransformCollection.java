@@ -13,12 +13,12 @@ public class TransformCollection<Z extends Element> extends AbstractElement<Tran
         super(elementName);
     }
 
-    public TransformCollection(Z importer) {
-        super(importer, "transformCollection");
+    public TransformCollection(Z parent) {
+        super(parent, "transformCollection");
     }
 
-    public TransformCollection(Z importer, String elementName) {
-        super(importer, elementName);
+    public TransformCollection(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class TransformGroup<Z extends Element> extends AbstractElement<Transform
         super(elementName);
     }
 
-    public TransformGroup(Z importer) {
-        super(importer, "transformGroup");
+    public TransformGroup(Z parent) {
+        super(parent, "transformGroup");
     }
 
-    public TransformGroup(Z importer, String elementName) {
-        super(importer, elementName);
+    public TransformGroup(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

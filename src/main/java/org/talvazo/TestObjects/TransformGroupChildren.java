@@ -13,12 +13,12 @@ public class TransformGroupChildren<Z extends Element> extends AbstractElement<T
         super(elementName);
     }
 
-    public TransformGroupChildren(Z importer) {
-        super(importer, "transformGroupChildren");
+    public TransformGroupChildren(Z parent) {
+        super(parent, "transformGroupChildren");
     }
 
-    public TransformGroupChildren(Z importer, String elementName) {
-        super(importer, elementName);
+    public TransformGroupChildren(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class TransformGroupComplete<Z extends Element> extends AbstractElement<T
         super(elementName);
     }
 
-    public TransformGroupComplete(Z importer) {
-        super(importer, "transformGroup");
+    public TransformGroupComplete(Z parent) {
+        super(parent, "transformGroup");
     }
 
-    public TransformGroupComplete(Z importer, String elementName) {
-        super(importer, elementName);
+    public TransformGroupComplete(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class TransformGrouppeTransformGroupChoice<Z extends Element> extends Abs
         super(elementName);
     }
 
-    public TransformGrouppeTransformGroupChoice(Z importer) {
-        super(importer, "transformGroup");
+    public TransformGrouppeTransformGroupChoice(Z parent) {
+        super(parent, "transformGroup");
     }
 
-    public TransformGrouppeTransformGroupChoice(Z importer, String elementName) {
-        super(importer, elementName);
+    public TransformGrouppeTransformGroupChoice(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -13,12 +13,12 @@ public class TranslateTransform<Z extends Element> extends AbstractElement<Trans
         super(elementName);
     }
 
-    public TranslateTransform(Z importer) {
-        super(importer, "translateTransform");
+    public TranslateTransform(Z parent) {
+        super(parent, "translateTransform");
     }
 
-    public TranslateTransform(Z importer, String elementName) {
-        super(importer, elementName);
+    public TranslateTransform(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

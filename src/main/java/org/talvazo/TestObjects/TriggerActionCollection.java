@@ -13,12 +13,12 @@ public class TriggerActionCollection<Z extends Element> extends AbstractElement<
         super(elementName);
     }
 
-    public TriggerActionCollection(Z importer) {
-        super(importer, "triggerActionCollection");
+    public TriggerActionCollection(Z parent) {
+        super(parent, "triggerActionCollection");
     }
 
-    public TriggerActionCollection(Z importer, String elementName) {
-        super(importer, elementName);
+    public TriggerActionCollection(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

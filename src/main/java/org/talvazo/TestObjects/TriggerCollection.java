@@ -13,12 +13,12 @@ public class TriggerCollection<Z extends Element> extends AbstractElement<Trigge
         super(elementName);
     }
 
-    public TriggerCollection(Z importer) {
-        super(importer, "triggerCollection");
+    public TriggerCollection(Z parent) {
+        super(parent, "triggerCollection");
     }
 
-    public TriggerCollection(Z importer, String elementName) {
-        super(importer, elementName);
+    public TriggerCollection(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class VideoBrush<Z extends Element> extends AbstractElement<VideoBrush<Z>
         super(elementName);
     }
 
-    public VideoBrush(Z importer) {
-        super(importer, "videoBrush");
+    public VideoBrush(Z parent) {
+        super(parent, "videoBrush");
     }
 
-    public VideoBrush(Z importer, String elementName) {
-        super(importer, elementName);
+    public VideoBrush(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

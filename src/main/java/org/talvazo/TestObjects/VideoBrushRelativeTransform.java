@@ -14,12 +14,12 @@ public class VideoBrushRelativeTransform<Z extends Element> extends AbstractElem
         super(elementName);
     }
 
-    public VideoBrushRelativeTransform(Z importer) {
-        super(importer, "videoBrushRelativeTransform");
+    public VideoBrushRelativeTransform(Z parent) {
+        super(parent, "videoBrushRelativeTransform");
     }
 
-    public VideoBrushRelativeTransform(Z importer, String elementName) {
-        super(importer, elementName);
+    public VideoBrushRelativeTransform(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -13,12 +13,12 @@ public class VideoBrushTransform<Z extends Element> extends AbstractElement<Vide
         super(elementName);
     }
 
-    public VideoBrushTransform(Z importer) {
-        super(importer, "videoBrushTransform");
+    public VideoBrushTransform(Z parent) {
+        super(parent, "videoBrushTransform");
     }
 
-    public VideoBrushTransform(Z importer, String elementName) {
-        super(importer, elementName);
+    public VideoBrushTransform(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override
