@@ -46,13 +46,11 @@ public class AutoCompleteTextView<Z extends Element> extends AbstractElement<Aut
     }
 
     /**
-     * The cast only adjusts the generic type of a fresh raw instance. The copy keeps the default
-     * name and no parent, and clone fills in the rest.
+     * The copy keeps the default name and no parent, and clone fills in the rest.
      */
     @Override
-    @SuppressWarnings("unchecked")
     public AutoCompleteTextView<Z> cloneElem() {
-        return this.clone((AutoCompleteTextView<Z>) new AutoCompleteTextView());
+        return this.clone(new AutoCompleteTextView<>());
     }
 
     /**

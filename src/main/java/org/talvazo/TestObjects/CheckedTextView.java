@@ -42,13 +42,13 @@ public class CheckedTextView<Z extends Element> extends AbstractElement<CheckedT
     }
 
     public CheckedTextView<Z> attrAndroidCheckMark(java.lang.String android_checkMark) {
-        // addAttr's result is cast back to the concrete type so the chain keeps this class's
+        // addAttr returns this element as its concrete type, so the chain keeps this class's
         // methods. Repeated calls each add another attribute object.
-        return (CheckedTextView<Z>) addAttr(new AttrAndroidCheckMarkString(android_checkMark));
+        return addAttr(new AttrAndroidCheckMarkString(android_checkMark));
     }
 
     public CheckedTextView<Z> attrAndroidChecked(java.lang.String android_checked) {
-        return (CheckedTextView<Z>) addAttr(new AttrAndroidCheckedString(android_checked));
+        return addAttr(new AttrAndroidCheckedString(android_checked));
     }
 
 }

@@ -42,8 +42,8 @@ public class Chronometer<Z extends Element> extends AbstractElement<Chronometer<
     }
 
     public Chronometer<Z> attrAndroidFormat(java.lang.String android_format) {
-        // The format text is stored as given. The cast keeps the Chronometer type for chaining.
-        return (Chronometer<Z>) addAttr(new AttrAndroidFormatString(android_format));
+        // The format text is stored as given.
+        return addAttr(new AttrAndroidFormatString(android_format));
     }
 
 }

@@ -39,15 +39,15 @@ public class ExpandableListView<Z extends Element> extends AbstractElement<Expan
     }
 
     /**
-     * Every attr method takes the raw string unchecked, wraps it in its own attribute type, then
-     * casts back for chaining.
+     * Every attr method takes the raw string unchecked, wraps it in its own attribute type, and
+     * returns this element for chaining.
      */
     public ExpandableListView<Z> attrAndroidChildDivider(String attrAndroidChildDivider) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidChildDividerString(attrAndroidChildDivider));
+        return addAttr(new AttrAndroidChildDividerString(attrAndroidChildDivider));
     }
 
     public ExpandableListView<Z> attrAndroidChildIndicator(String attrAndroidChildIndicator) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidChildIndicatorString(attrAndroidChildIndicator));
+        return addAttr(new AttrAndroidChildIndicatorString(attrAndroidChildIndicator));
     }
 
     /**
@@ -55,15 +55,15 @@ public class ExpandableListView<Z extends Element> extends AbstractElement<Expan
      * other.
      */
     public ExpandableListView<Z> attrAndroidChildIndicatorLeft(String attrAndroidChildIndicatorLeft) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidChildIndicatorLeftString(attrAndroidChildIndicatorLeft));
+        return addAttr(new AttrAndroidChildIndicatorLeftString(attrAndroidChildIndicatorLeft));
     }
 
     public ExpandableListView<Z> attrAndroidChildIndicatorRight(String attrAndroidChildIndicatorRight) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidChildIndicatorRightString(attrAndroidChildIndicatorRight));
+        return addAttr(new AttrAndroidChildIndicatorRightString(attrAndroidChildIndicatorRight));
     }
 
     public ExpandableListView<Z> attrAndroidGroupIndicator(String attrAndroidGroupIndicator) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidGroupIndicatorString(attrAndroidGroupIndicator));
+        return addAttr(new AttrAndroidGroupIndicatorString(attrAndroidGroupIndicator));
     }
 
     /**
@@ -71,10 +71,10 @@ public class ExpandableListView<Z extends Element> extends AbstractElement<Expan
      * other pair untouched.
      */
     public ExpandableListView<Z> attrAndroidIndicatorLeft(String attrAndroidIndicatorLeft) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidIndicatorLeftString(attrAndroidIndicatorLeft));
+        return addAttr(new AttrAndroidIndicatorLeftString(attrAndroidIndicatorLeft));
     }
 
     public ExpandableListView<Z> attrAndroidIndicatorRight(String attrAndroidIndicatorRight) {
-        return (ExpandableListView<Z>) addAttr(new AttrAndroidIndicatorRightString(attrAndroidIndicatorRight));
+        return addAttr(new AttrAndroidIndicatorRightString(attrAndroidIndicatorRight));
     }
 }

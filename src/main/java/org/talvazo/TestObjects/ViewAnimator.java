@@ -46,17 +46,16 @@ public class ViewAnimator<Z extends Element> extends AbstractElement<ViewAnimato
 
 
     public ViewAnimator<Z> attrAndroidAnimateFirstView (String attrAndroidAnimateFirstView){
-        // The cast is needed because addAttr is declared to return a less specific type; it
-        // returns this element for chaining.
-        return (ViewAnimator<Z>) addAttr(new AttrAndroidAnimateFirstViewString(attrAndroidAnimateFirstView));
+        // addAttr returns this element for chaining.
+        return addAttr(new AttrAndroidAnimateFirstViewString(attrAndroidAnimateFirstView));
     }
 
     public ViewAnimator<Z> attrAndroidInAnimation (String attrAndroidInAnimation){
-        return (ViewAnimator<Z>) addAttr(new AttrAndroidInAnimationString(attrAndroidInAnimation));
+        return addAttr(new AttrAndroidInAnimationString(attrAndroidInAnimation));
     }
 
     public ViewAnimator<Z> attrAndroidOutAnimation (String attrAndroidOutAnimation){
-        return (ViewAnimator<Z>) addAttr(new AttrAndroidOutAnimationString(attrAndroidOutAnimation));
+        return addAttr(new AttrAndroidOutAnimationString(attrAndroidOutAnimation));
     }
 
 }

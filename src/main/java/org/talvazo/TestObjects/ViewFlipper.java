@@ -43,11 +43,11 @@ public class ViewFlipper<Z extends Element> extends AbstractElement<ViewFlipper<
 
     public ViewFlipper<Z> attrAndroidAutoStart (String attrAndroidAutoStart){
         // The value is kept as given; no parsing of it happens here.
-        return (ViewFlipper<Z>) addAttr(new AttrAndroidAutoStartString(attrAndroidAutoStart));
+        return addAttr(new AttrAndroidAutoStartString(attrAndroidAutoStart));
     }
 
     public ViewFlipper<Z> attrAndroidFlipInterval (String attrAndroidFlipInterval){
-        return (ViewFlipper<Z>) addAttr(new AttrAndroidFlipIntervalString(attrAndroidFlipInterval));
+        return addAttr(new AttrAndroidFlipIntervalString(attrAndroidFlipInterval));
     }
 
 }

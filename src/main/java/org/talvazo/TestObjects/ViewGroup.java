@@ -44,44 +44,44 @@ public class ViewGroup<Z extends Element> extends AbstractElement<ViewGroup<Z>, 
     public ViewGroup<Z> attrAndroidAddStatesFromChildren (EnumAndroidAddStatesFromChildren enumval){
         // The enum parameter limits callers to the values that enum defines, where the String
         // setters accept any text.
-        return (ViewGroup<Z>) addAttr(new AttrAndroidAddStatesFromChildrenEnumAndroidAddStatesFromChildren(enumval));
+        return addAttr(new AttrAndroidAddStatesFromChildrenEnumAndroidAddStatesFromChildren(enumval));
     }
 
     public ViewGroup<Z> attrAndroidAlwaysDrawnWithCache (EnumAndroidAlwaysDrawnWithCache enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidAlwaysDrawnWithCacheEnumAndroidAlwaysDrawnWithCache(enumval));
+        return addAttr(new AttrAndroidAlwaysDrawnWithCacheEnumAndroidAlwaysDrawnWithCache(enumval));
     }
 
     public ViewGroup<Z> attrAndroidAnimateLayoutChanges (String attrAndroidAnimateLayoutChanges){
         // String setters pass the argument through unchecked, so any text is accepted here.
-        return (ViewGroup<Z>) addAttr(new AttrAndroidAnimateLayoutChangesString(attrAndroidAnimateLayoutChanges));
+        return addAttr(new AttrAndroidAnimateLayoutChangesString(attrAndroidAnimateLayoutChanges));
     }
 
     public ViewGroup<Z> attrAndroidAnimationCache (EnumAndroidAnimationCache enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidAnimationCacheEnumAndroidAnimationCache(enumval));
+        return addAttr(new AttrAndroidAnimationCacheEnumAndroidAnimationCache(enumval));
     }
 
     public ViewGroup<Z> attrAndroidClipChildren (EnumAndroidClipChildren enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidClipChildrenEnumAndroidClipChildren(enumval));
+        return addAttr(new AttrAndroidClipChildrenEnumAndroidClipChildren(enumval));
     }
 
     public ViewGroup<Z> attrAndroidClipToPadding (EnumAndroidClipToPadding enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidClipToPaddingEnumAndroidClipToPadding(enumval));
+        return addAttr(new AttrAndroidClipToPaddingEnumAndroidClipToPadding(enumval));
     }
 
     public ViewGroup<Z> attrAndroidDescendantFocusability (EnumAndroidDescendantFocusability enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidDescendantFocusabilityEnumAndroidDescendantFocusability(enumval));
+        return addAttr(new AttrAndroidDescendantFocusabilityEnumAndroidDescendantFocusability(enumval));
     }
 
     public ViewGroup<Z> attrAndroidLayoutAnimation (String attrAndroidLayoutAnimation){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidLayoutAnimationString(attrAndroidLayoutAnimation));
+        return addAttr(new AttrAndroidLayoutAnimationString(attrAndroidLayoutAnimation));
     }
 
     public ViewGroup<Z> attrAndroidPersistentDrawingCache (EnumAndroidPersistentDrawingCache enumval){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidPersistentDrawingCacheEnumAndroidPersistentDrawingCache(enumval));
+        return addAttr(new AttrAndroidPersistentDrawingCacheEnumAndroidPersistentDrawingCache(enumval));
     }
 
     public ViewGroup<Z> attrAndroidSplitMotionEvents (String attrAndroidSplitMotionEvents){
-        return (ViewGroup<Z>) addAttr(new AttrAndroidSplitMotionEventsString(attrAndroidSplitMotionEvents));
+        return addAttr(new AttrAndroidSplitMotionEventsString(attrAndroidSplitMotionEvents));
     }
 
 }

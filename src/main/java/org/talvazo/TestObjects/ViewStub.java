@@ -40,12 +40,11 @@ public class ViewStub<Z extends Element> extends AbstractElement<ViewStub<Z>, Z>
 
 
     public ViewStub<Z> attrAndroidInflatedId (String attrAndroidInflatedId){
-        // Casts the addAttr result back to ViewStub so calls can go on chaining.
-        return (ViewStub<Z>) addAttr(new AttrAndroidInflatedIdString(attrAndroidInflatedId));
+        return addAttr(new AttrAndroidInflatedIdString(attrAndroidInflatedId));
     }
 
     public ViewStub<Z> attrAndroidLayout (String attrAndroidLayout){
-        return (ViewStub<Z>) addAttr(new AttrAndroidLayoutString(attrAndroidLayout));
+        return addAttr(new AttrAndroidLayoutString(attrAndroidLayout));
     }
 
 }
