@@ -14,12 +14,12 @@ public class ToggleButton<Z extends Element> extends AbstractElement<ToggleButto
         super(elementName);
     }
 
-    public ToggleButton(Z importer) {
-        super(importer, "toggleButton");
+    public ToggleButton(Z parent) {
+        super(parent, "toggleButton");
     }
 
-    public ToggleButton(Z importer, String elementName) {
-        super(importer, elementName);
+    public ToggleButton(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

@@ -13,12 +13,12 @@ public class TwoLineListItem<Z extends Element> extends AbstractElement<TwoLineL
         super(elementName);
     }
 
-    public TwoLineListItem(Z importer) {
-        super(importer, "twoLineListItem");
+    public TwoLineListItem(Z parent) {
+        super(parent, "twoLineListItem");
     }
 
-    public TwoLineListItem(Z importer, String elementName) {
-        super(importer, elementName);
+    public TwoLineListItem(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override

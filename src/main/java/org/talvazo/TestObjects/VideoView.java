@@ -13,12 +13,12 @@ public class VideoView<Z extends Element> extends AbstractElement<VideoView<Z>,Z
         super(elementName);
     }
 
-    public VideoView(Z importer) {
-        super(importer, "videoView");
+    public VideoView(Z parent) {
+        super(parent, "videoView");
     }
 
-    public VideoView(Z importer, String elementName) {
-        super(importer, elementName);
+    public VideoView(Z parent, String elementName) {
+        super(parent, elementName);
     }
 
     @Override
