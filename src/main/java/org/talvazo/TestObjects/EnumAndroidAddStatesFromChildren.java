@@ -9,12 +9,12 @@ public enum EnumAndroidAddStatesFromChildren implements EnumInterface<String> {
 	/**
 	 * The <b>true</b> value for the enum.
 	 */
-	TRUE (String.valueOf("true")),
+	TRUE ("true"),
 
 	/**
 	 * The <b>false</b> value for the enum.
 	 */
-	FALSE (String.valueOf("false"));
+	FALSE ("false");
 
 	/**
 	 * Holds the exact attribute text, for example "true" for TRUE, not the constant name.

@@ -9,17 +9,17 @@ public enum EnumAndroidDescendantFocusability implements EnumInterface<String> {
 	/**
 	 * The <b>beforeDescendants</b> value for the enum.
 	 */
-	BEFOREDESCENDANTS (String.valueOf("beforeDescendants")),
+	BEFOREDESCENDANTS ("beforeDescendants"),
 
 	/**
 	 * The <b>afterDescendants</b> value for the enum.
 	 */
-	AFTERDESCENDANTS (String.valueOf("afterDescendants")),
+	AFTERDESCENDANTS ("afterDescendants"),
 
 	/**
 	 * The <b>blocksDescendants</b> value for the enum.
 	 */
-	BLOCKSDESCENDANTS (String.valueOf("blocksDescendants"));
+	BLOCKSDESCENDANTS ("blocksDescendants");
 
 	/**
 	 * Holds the exact attribute text, for example "beforeDescendants" for BEFOREDESCENDANTS, not the constant name.

@@ -9,17 +9,17 @@ public enum EnumAndroidDrawingCacheQuality implements EnumInterface<String> {
 	/**
 	 * The <b>auto</b> value for the enum.
 	 */
-	AUTO (String.valueOf("auto")),
+	AUTO ("auto"),
 
 	/**
 	 * The <b>low</b> value for the enum.
 	 */
-	LOW (String.valueOf("low")),
+	LOW ("low"),
 
 	/**
 	 * The <b>high</b> value for the enum.
 	 */
-	HIGH (String.valueOf("high"));
+	HIGH ("high");
 
 	/**
 	 * Holds the exact attribute text, for example "auto" for AUTO, not the constant name.

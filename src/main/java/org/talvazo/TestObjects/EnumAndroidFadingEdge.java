@@ -9,17 +9,17 @@ public enum EnumAndroidFadingEdge implements EnumInterface<String> {
 	/**
 	 * The <b>none</b> value for the enum.
 	 */
-	NONE (String.valueOf("none")),
+	NONE ("none"),
 
 	/**
 	 * The <b>horizontal</b> value for the enum.
 	 */
-	HORIZONTAL (String.valueOf("horizontal")),
+	HORIZONTAL ("horizontal"),
 
 	/**
 	 * The <b>vertical</b> value for the enum.
 	 */
-	VERTICAL (String.valueOf("vertical"));
+	VERTICAL ("vertical");
 
 	/**
 	 * Holds the exact attribute text, for example "none" for NONE, not the constant name.

@@ -9,72 +9,72 @@ public enum EnumAndroidLayoutGravity implements EnumInterface<String> {
 	/**
 	 * The <b>top</b> value for the enum.
 	 */
-	TOP (String.valueOf("top")),
+	TOP ("top"),
 
 	/**
 	 * The <b>bottom</b> value for the enum.
 	 */
-	BOTTOM (String.valueOf("bottom")),
+	BOTTOM ("bottom"),
 
 	/**
 	 * The <b>left</b> value for the enum.
 	 */
-	LEFT (String.valueOf("left")),
+	LEFT ("left"),
 
 	/**
 	 * The <b>right</b> value for the enum.
 	 */
-	RIGHT (String.valueOf("right")),
+	RIGHT ("right"),
 
 	/**
 	 * The <b>center_vertical</b> value for the enum.
 	 */
-	CENTER_VERTICAL (String.valueOf("center_vertical")),
+	CENTER_VERTICAL ("center_vertical"),
 
 	/**
 	 * The <b>fill_vertical</b> value for the enum.
 	 */
-	FILL_VERTICAL (String.valueOf("fill_vertical")),
+	FILL_VERTICAL ("fill_vertical"),
 
 	/**
 	 * The <b>center_horizontal</b> value for the enum.
 	 */
-	CENTER_HORIZONTAL (String.valueOf("center_horizontal")),
+	CENTER_HORIZONTAL ("center_horizontal"),
 
 	/**
 	 * The <b>fill_horizontal</b> value for the enum.
 	 */
-	FILL_HORIZONTAL (String.valueOf("fill_horizontal")),
+	FILL_HORIZONTAL ("fill_horizontal"),
 
 	/**
 	 * The <b>center</b> value for the enum.
 	 */
-	CENTER (String.valueOf("center")),
+	CENTER ("center"),
 
 	/**
 	 * The <b>fill</b> value for the enum.
 	 */
-	FILL (String.valueOf("fill")),
+	FILL ("fill"),
 
 	/**
 	 * The <b>clip_vertical</b> value for the enum.
 	 */
-	CLIP_VERTICAL (String.valueOf("clip_vertical")),
+	CLIP_VERTICAL ("clip_vertical"),
 
 	/**
 	 * The <b>clip_horizontal</b> value for the enum.
 	 */
-	CLIP_HORIZONTAL (String.valueOf("clip_horizontal")),
+	CLIP_HORIZONTAL ("clip_horizontal"),
 
 	/**
 	 * The <b>start</b> value for the enum.
 	 */
-	START (String.valueOf("start")),
+	START ("start"),
 
 	/**
 	 * The <b>end</b> value for the enum.
 	 */
-	END (String.valueOf("end"));
+	END ("end");
 
 	/**
 	 * Holds the exact attribute text, for example "top" for TOP, not the constant name.

@@ -9,22 +9,22 @@ public enum EnumAndroidPersistentDrawingCache implements EnumInterface<String> {
 	/**
 	 * The <b>none</b> value for the enum.
 	 */
-	NONE (String.valueOf("none")),
+	NONE ("none"),
 
 	/**
 	 * The <b>animation</b> value for the enum.
 	 */
-	ANIMATION (String.valueOf("animation")),
+	ANIMATION ("animation"),
 
 	/**
 	 * The <b>scrolling</b> value for the enum.
 	 */
-	SCROLLING (String.valueOf("scrolling")),
+	SCROLLING ("scrolling"),
 
 	/**
 	 * The <b>all</b> value for the enum.
 	 */
-	ALL (String.valueOf("all"));
+	ALL ("all");
 
 	/**
 	 * Holds the exact attribute text, for example "none" for NONE, not the constant name.

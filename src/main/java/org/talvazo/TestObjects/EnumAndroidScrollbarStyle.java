@@ -9,22 +9,22 @@ public enum EnumAndroidScrollbarStyle implements EnumInterface<String> {
 	/**
 	 * The <b>insideOverlay</b> value for the enum.
 	 */
-	INSIDEOVERLAY (String.valueOf("insideOverlay")),
+	INSIDEOVERLAY ("insideOverlay"),
 
 	/**
 	 * The <b>insideInset</b> value for the enum.
 	 */
-	INSIDEINSET (String.valueOf("insideInset")),
+	INSIDEINSET ("insideInset"),
 
 	/**
 	 * The <b>outsideOverlay</b> value for the enum.
 	 */
-	OUTSIDEOVERLAY (String.valueOf("outsideOverlay")),
+	OUTSIDEOVERLAY ("outsideOverlay"),
 
 	/**
 	 * The <b>outsideInset</b> value for the enum.
 	 */
-	OUTSIDEINSET (String.valueOf("outsideInset"));
+	OUTSIDEINSET ("outsideInset");
 
 	/**
 	 * Holds the exact attribute text, for example "insideOverlay" for INSIDEOVERLAY, not the constant name.

@@ -9,17 +9,17 @@ public enum EnumAndroidVisibility implements EnumInterface<String> {
 	/**
 	 * The <b>visible</b> value for the enum.
 	 */
-	VISIBLE (String.valueOf("visible")),
+	VISIBLE ("visible"),
 
 	/**
 	 * The <b>invisible</b> value for the enum.
 	 */
-	INVISIBLE (String.valueOf("invisible")),
+	INVISIBLE ("invisible"),
 
 	/**
 	 * The <b>gone</b> value for the enum.
 	 */
-	GONE (String.valueOf("gone"));
+	GONE ("gone");
 
 	/**
 	 * Holds the exact attribute text, for example "visible" for VISIBLE, not the constant name.
