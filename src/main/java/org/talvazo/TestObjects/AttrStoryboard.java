@@ -24,22 +24,22 @@ public class AttrStoryboard extends BaseAttribute<String> {
 
         // The list holds one empty map, so validate is called once per instance with no
         // restriction entries.
-        restrictions.forEach(restrictionSetter -> {
+        restrictions.forEach(restriction -> {
 
             Object value = this.getValue();
 
             if (value instanceof String) {
-                RestrictionValidator.validate(restrictionSetter, (String) value);
+                RestrictionValidator.validate(restriction, (String) value);
             }
 
             // Only these four boxed types count as numeric; a Long or Byte value skips the numeric
             // check.
             if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+                RestrictionValidator.validate(restriction, ((Number) value).doubleValue());
             }
 
             if(value instanceof List) {
-                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+                RestrictionValidator.validate(restriction, (List<String>)value);
             }
         });
 

@@ -24,22 +24,22 @@ public class AttrStoryboard_TargetName extends BaseAttribute<String> {
 
         // The static block adds a single empty map, so this loop body runs exactly once per
         // construction.
-        restrictions.forEach(restrictionSetter -> {
+        restrictions.forEach(restriction -> {
 
             Object value = this.getValue();
 
             if (value instanceof String) {
-                RestrictionValidator.validate(restrictionSetter, (String) value);
+                RestrictionValidator.validate(restriction, (String) value);
             }
 
             // Long, Byte and BigDecimal values match none of these checks and reach no numeric
             // validation.
             if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+                RestrictionValidator.validate(restriction, ((Number) value).doubleValue());
             }
 
             if(value instanceof List) {
-                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+                RestrictionValidator.validate(restriction, (List<String>)value);
             }
         });
 

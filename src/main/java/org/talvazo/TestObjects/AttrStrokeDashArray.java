@@ -23,22 +23,22 @@ public class AttrStrokeDashArray extends BaseAttribute<String> {
         super(_value);
 
         // Exactly one empty map is registered, so validate runs once with no restriction entries.
-        restrictions.forEach(restrictionSetter -> {
+        restrictions.forEach(restriction -> {
 
             Object value = this.getValue();
 
             if (value instanceof String) {
-                RestrictionValidator.validate(restrictionSetter, (String) value);
+                RestrictionValidator.validate(restriction, (String) value);
             }
 
             // Numeric values are widened to double. Long, Byte and other Number types are not
             // included here.
             if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+                RestrictionValidator.validate(restriction, ((Number) value).doubleValue());
             }
 
             if(value instanceof List) {
-                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+                RestrictionValidator.validate(restriction, (List<String>)value);
             }
         });
 

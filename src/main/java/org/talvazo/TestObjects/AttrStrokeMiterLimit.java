@@ -22,22 +22,22 @@ public class AttrStrokeMiterLimit extends BaseAttribute<String> {
         super(_value);
 
         // The only registered map is empty, so validate runs once with no restriction entries.
-        restrictions.forEach(restrictionSetter -> {
+        restrictions.forEach(restriction -> {
 
             Object value = this.getValue();
 
             if (value instanceof String) {
-                RestrictionValidator.validate(restrictionSetter, (String) value);
+                RestrictionValidator.validate(restriction, (String) value);
             }
 
             // Numbers are widened to double. Long and Byte values are not matched and skip this
             // check.
             if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+                RestrictionValidator.validate(restriction, ((Number) value).doubleValue());
             }
 
             if(value instanceof List) {
-                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+                RestrictionValidator.validate(restriction, (List<String>)value);
             }
         });
 

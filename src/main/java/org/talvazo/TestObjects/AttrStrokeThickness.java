@@ -23,22 +23,22 @@ public class AttrStrokeThickness extends BaseAttribute<String> {
         super(_value);
 
         // One empty map is registered, so validate runs once per instance with no entries.
-        restrictions.forEach(restrictionSetter -> {
+        restrictions.forEach(restriction -> {
 
             Object value = this.getValue();
 
             if (value instanceof String) {
-                RestrictionValidator.validate(restrictionSetter, (String) value);
+                RestrictionValidator.validate(restriction, (String) value);
             }
 
             // Only these four boxed types are widened and checked. Other Number subclasses bypass
             // numeric validation.
             if(value instanceof Integer || value instanceof Short || value instanceof Float || value instanceof Double) {
-                RestrictionValidator.validate(restrictionSetter, ((Number) value).doubleValue());
+                RestrictionValidator.validate(restriction, ((Number) value).doubleValue());
             }
 
             if(value instanceof List) {
-                RestrictionValidator.validate(restrictionSetter, (List<String>)value);
+                RestrictionValidator.validate(restriction, (List<String>)value);
             }
         });
 
