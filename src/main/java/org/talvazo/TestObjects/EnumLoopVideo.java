@@ -10,7 +10,7 @@ public enum EnumLoopVideo implements EnumInterface<String> {
     /**
      * LOOP value holds the value string "loop".
      */
-    LOOP(String.valueOf("loop"));
+    LOOP("loop");
 
     /**
      * Set once per constant; getValue returns "loop", while name() returns "LOOP".

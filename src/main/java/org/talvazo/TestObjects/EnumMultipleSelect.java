@@ -10,7 +10,7 @@ public enum EnumMultipleSelect implements EnumInterface<String> {
     /**
      * MULTIPLE value holds the value string "multiple".
      */
-    MULTIPLE(String.valueOf("multiple"));
+    MULTIPLE("multiple");
 
     /**
      * Fixed at construction; getValue gives lower-case "multiple" while name() gives "MULTIPLE".

@@ -10,7 +10,7 @@ public enum EnumNovalidateForm implements EnumInterface<String> {
     /**
      * NOVALIDATE value holds the value string "novalidate".
      */
-    NOVALIDATE(String.valueOf("novalidate"));
+    NOVALIDATE("novalidate");
 
     /**
      * Fixed at construction; getValue gives "novalidate", and Enum.valueOf on that string throws

@@ -10,7 +10,7 @@ public enum EnumOpenDetails implements EnumInterface<String> {
     /**
      * OPEN value holds the value string "open".
      */
-    OPEN(String.valueOf("open"));
+    OPEN("open");
 
     /**
      * Fixed at construction; getValue gives lower-case "open" while name() gives "OPEN".

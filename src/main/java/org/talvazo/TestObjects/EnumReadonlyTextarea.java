@@ -10,7 +10,7 @@ public enum EnumReadonlyTextarea implements EnumInterface<String> {
     /**
      * READONLY value holds the value string "readonly".
      */
-    READONLY(String.valueOf("readonly"));
+    READONLY("readonly");
 
     /**
      * Fixed at construction; getValue gives lower-case "readonly" while name() gives "READONLY".

@@ -10,7 +10,7 @@ public enum EnumRequiredTextarea implements EnumInterface<String> {
     /**
      * REQUIRED value holds the value string "required".
      */
-    REQUIRED(String.valueOf("required"));
+    REQUIRED("required");
 
     /**
      * Fixed at construction; getValue gives lower-case "required" while name() gives "REQUIRED".

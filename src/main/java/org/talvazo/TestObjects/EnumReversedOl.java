@@ -10,7 +10,7 @@ public enum EnumReversedOl implements EnumInterface<String> {
     /**
      * REVERSED value holds the value string "reversed".
      */
-    REVERSED(String.valueOf("reversed"));
+    REVERSED("reversed");
 
     /**
      * Fixed at construction; getValue gives lower-case "reversed" while name() gives "REVERSED".

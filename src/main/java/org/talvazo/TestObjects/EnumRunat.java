@@ -10,7 +10,7 @@ public enum EnumRunat implements EnumInterface<String> {
     /**
      * SERVER value holds the value string "server".
      */
-    SERVER(String.valueOf("server"));
+    SERVER("server");
 
     /**
      * The only value is "server", not the constant name SERVER, so use getValue.

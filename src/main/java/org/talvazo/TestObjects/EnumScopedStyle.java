@@ -10,7 +10,7 @@ public enum EnumScopedStyle implements EnumInterface<String> {
     /**
      * SCOPED value holds the value string "scoped".
      */
-    SCOPED(String.valueOf("scoped"));
+    SCOPED("scoped");
 
     /**
      * Fixed at construction; getValue gives lower-case "scoped" while name() gives "SCOPED".

@@ -10,7 +10,7 @@ public enum EnumSeamlessIframe implements EnumInterface<String> {
     /**
      * SEAMLESS value holds the value string "seamless".
      */
-    SEAMLESS(String.valueOf("seamless"));
+    SEAMLESS("seamless");
 
     /**
      * Fixed at construction; getValue gives lower-case "seamless" while name() gives "SEAMLESS".

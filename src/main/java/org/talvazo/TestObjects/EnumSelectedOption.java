@@ -10,7 +10,7 @@ public enum EnumSelectedOption implements EnumInterface<String> {
     /**
      * SELECTED value holds the value string "selected".
      */
-    SELECTED(String.valueOf("selected"));
+    SELECTED("selected");
 
     /**
      * Fixed at construction; getValue gives lower-case "selected" while name() gives "SELECTED".

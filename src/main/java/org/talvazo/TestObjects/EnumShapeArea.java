@@ -13,19 +13,19 @@ public enum EnumShapeArea implements EnumInterface<String> {
     /**
      * RECT value holds the value string "rect".
      */
-    RECT(String.valueOf("rect")),
+    RECT("rect"),
     /**
      * CIRCLE value holds the value string "circle".
      */
-    CIRCLE(String.valueOf("circle")),
+    CIRCLE("circle"),
     /**
      * POLY value holds the value string "poly".
      */
-    POLY(String.valueOf("poly")),
+    POLY("poly"),
     /**
      * DEFAULT value holds the value string "default".
      */
-    DEFAULT(String.valueOf("default"));
+    DEFAULT("default");
 
     /**
      * getValue gives the value as HTML spells it, such as "rect", while the constant is RECT.

@@ -11,11 +11,11 @@ public enum EnumSpellcheck implements EnumInterface<String> {
     /**
      * TRUE value holds the value string "true".
      */
-    TRUE(String.valueOf("true")),
+    TRUE("true"),
     /**
      * FALSE value holds the value string "false".
      */
-    FALSE(String.valueOf("false"));
+    FALSE("false");
 
     /**
      * getValue gives the value as HTML spells it, such as "true", while the constant is TRUE.

@@ -11,11 +11,11 @@ public enum EnumSweepDirectionStringToSweepDirectionConverter implements EnumInt
     /**
      * COUNTERCLOCKWISE value holds the value string "Counterclockwise".
      */
-    COUNTERCLOCKWISE(String.valueOf("Counterclockwise")),
+    COUNTERCLOCKWISE("Counterclockwise"),
     /**
      * CLOCKWISE value holds the value string "Clockwise".
      */
-    CLOCKWISE(String.valueOf("Clockwise"));
+    CLOCKWISE("Clockwise");
 
     /**
      * getValue gives "Counterclockwise" with only the first letter capitalised, while name() gives

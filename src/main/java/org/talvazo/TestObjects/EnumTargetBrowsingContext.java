@@ -13,19 +13,19 @@ public enum EnumTargetBrowsingContext implements EnumInterface<String> {
     /**
      * BLANK value holds the value string "_blank".
      */
-    BLANK(String.valueOf("_blank")),
+    BLANK("_blank"),
     /**
      * SELF value holds the value string "_self".
      */
-    SELF(String.valueOf("_self")),
+    SELF("_self"),
     /**
      * PARENT value holds the value string "_parent".
      */
-    PARENT(String.valueOf("_parent")),
+    PARENT("_parent"),
     /**
      * TOP value holds the value string "_top".
      */
-    TOP(String.valueOf("_top"));
+    TOP("_top");
 
     /**
      * getValue gives the value as HTML spells it, such as "_blank", while the constant is BLANK.

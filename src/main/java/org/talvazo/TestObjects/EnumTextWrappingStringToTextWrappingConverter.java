@@ -12,15 +12,15 @@ public enum EnumTextWrappingStringToTextWrappingConverter implements EnumInterfa
     /**
      * WRAP value holds the value string "Wrap".
      */
-    WRAP(String.valueOf("Wrap")),
+    WRAP("Wrap"),
     /**
      * NOWRAP value holds the value string "NoWrap".
      */
-    NOWRAP(String.valueOf("NoWrap")),
+    NOWRAP("NoWrap"),
     /**
      * WRAPWITHOVERFLOW value holds the value string "WrapWithOverflow".
      */
-    WRAPWITHOVERFLOW(String.valueOf("WrapWithOverflow"));
+    WRAPWITHOVERFLOW("WrapWithOverflow");
 
     /**
      * getValue gives "NoWrap" or "WrapWithOverflow"; name() loses the case, as in

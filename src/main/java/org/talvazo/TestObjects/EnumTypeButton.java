@@ -12,15 +12,15 @@ public enum EnumTypeButton implements EnumInterface<String> {
     /**
      * SUBMIT value holds the value string "submit".
      */
-    SUBMIT(String.valueOf("submit")),
+    SUBMIT("submit"),
     /**
      * RESET value holds the value string "reset".
      */
-    RESET(String.valueOf("reset")),
+    RESET("reset"),
     /**
      * BUTTON value holds the value string "button".
      */
-    BUTTON(String.valueOf("button"));
+    BUTTON("button");
 
     /**
      * getValue gives the value as HTML spells it, such as "submit", while the constant is SUBMIT.

@@ -12,15 +12,15 @@ public enum EnumTypeCommand implements EnumInterface<String> {
     /**
      * COMMAND value holds the value string "command".
      */
-    COMMAND(String.valueOf("command")),
+    COMMAND("command"),
     /**
      * CHECKBOX value holds the value string "checkbox".
      */
-    CHECKBOX(String.valueOf("checkbox")),
+    CHECKBOX("checkbox"),
     /**
      * RADIO value holds the value string "radio".
      */
-    RADIO(String.valueOf("radio"));
+    RADIO("radio");
 
     /**
      * getValue gives the value as HTML spells it, such as "command", while the constant is COMMAND.

@@ -21,51 +21,51 @@ public enum EnumTypeContentType implements EnumInterface<String> {
     /**
      * TEXT_HTML value holds the value string "text/html".
      */
-    TEXT_HTML(String.valueOf("text/html")),
+    TEXT_HTML("text/html"),
     /**
      * TEXT_PLAIN value holds the value string "text/plain".
      */
-    TEXT_PLAIN(String.valueOf("text/plain")),
+    TEXT_PLAIN("text/plain"),
     /**
      * TEXT_CSS value holds the value string "text/css".
      */
-    TEXT_CSS(String.valueOf("text/css")),
+    TEXT_CSS("text/css"),
     /**
      * TEXT_JAVASCRIPT value holds the value string "text/javascript".
      */
-    TEXT_JAVASCRIPT(String.valueOf("text/javascript")),
+    TEXT_JAVASCRIPT("text/javascript"),
     /**
      * APPLICATION_XML value holds the value string "application/xml".
      */
-    APPLICATION_XML(String.valueOf("application/xml")),
+    APPLICATION_XML("application/xml"),
     /**
      * APPLICATION_PDF value holds the value string "application/pdf".
      */
-    APPLICATION_PDF(String.valueOf("application/pdf")),
+    APPLICATION_PDF("application/pdf"),
     /**
      * IMAGE_PNG value holds the value string "image/png".
      */
-    IMAGE_PNG(String.valueOf("image/png")),
+    IMAGE_PNG("image/png"),
     /**
      * IMAGE_JPEG value holds the value string "image/jpeg".
      */
-    IMAGE_JPEG(String.valueOf("image/jpeg")),
+    IMAGE_JPEG("image/jpeg"),
     /**
      * IMAGE_GIF value holds the value string "image/gif".
      */
-    IMAGE_GIF(String.valueOf("image/gif")),
+    IMAGE_GIF("image/gif"),
     /**
      * IMAGE_SVG_XML value holds the value string "image/svg+xml".
      */
-    IMAGE_SVG_XML(String.valueOf("image/svg+xml")),
+    IMAGE_SVG_XML("image/svg+xml"),
     /**
      * AUDIO_MPEG value holds the value string "audio/mpeg".
      */
-    AUDIO_MPEG(String.valueOf("audio/mpeg")),
+    AUDIO_MPEG("audio/mpeg"),
     /**
      * VIDEO_MP4 value holds the value string "video/mp4".
      */
-    VIDEO_MP4(String.valueOf("video/mp4"));
+    VIDEO_MP4("video/mp4");
 
     /**
      * getValue gives the value as HTML spells it, such as "text/html", while the constant is TEXT_HTML.

@@ -32,95 +32,95 @@ public enum EnumTypeInput implements EnumInterface<String> {
     /**
      * HIDDEN value holds the value string "hidden".
      */
-    HIDDEN(String.valueOf("hidden")),
+    HIDDEN("hidden"),
     /**
      * TEXT value holds the value string "text".
      */
-    TEXT(String.valueOf("text")),
+    TEXT("text"),
     /**
      * SEARCH value holds the value string "search".
      */
-    SEARCH(String.valueOf("search")),
+    SEARCH("search"),
     /**
      * TEL value holds the value string "tel".
      */
-    TEL(String.valueOf("tel")),
+    TEL("tel"),
     /**
      * URL value holds the value string "url".
      */
-    URL(String.valueOf("url")),
+    URL("url"),
     /**
      * EMAIL value holds the value string "email".
      */
-    EMAIL(String.valueOf("email")),
+    EMAIL("email"),
     /**
      * PASSWORD value holds the value string "password".
      */
-    PASSWORD(String.valueOf("password")),
+    PASSWORD("password"),
     /**
      * DATETIME value holds the value string "datetime".
      */
-    DATETIME(String.valueOf("datetime")),
+    DATETIME("datetime"),
     /**
      * DATE value holds the value string "date".
      */
-    DATE(String.valueOf("date")),
+    DATE("date"),
     /**
      * MONTH value holds the value string "month".
      */
-    MONTH(String.valueOf("month")),
+    MONTH("month"),
     /**
      * WEEK value holds the value string "week".
      */
-    WEEK(String.valueOf("week")),
+    WEEK("week"),
     /**
      * TIME value holds the value string "time".
      */
-    TIME(String.valueOf("time")),
+    TIME("time"),
     /**
      * DATETIME_LOCAL value holds the value string "datetime-local".
      */
-    DATETIME_LOCAL(String.valueOf("datetime-local")),
+    DATETIME_LOCAL("datetime-local"),
     /**
      * NUMBER value holds the value string "number".
      */
-    NUMBER(String.valueOf("number")),
+    NUMBER("number"),
     /**
      * RANGE value holds the value string "range".
      */
-    RANGE(String.valueOf("range")),
+    RANGE("range"),
     /**
      * COLOR value holds the value string "color".
      */
-    COLOR(String.valueOf("color")),
+    COLOR("color"),
     /**
      * CHECKBOX value holds the value string "checkbox".
      */
-    CHECKBOX(String.valueOf("checkbox")),
+    CHECKBOX("checkbox"),
     /**
      * RADIO value holds the value string "radio".
      */
-    RADIO(String.valueOf("radio")),
+    RADIO("radio"),
     /**
      * FILE value holds the value string "file".
      */
-    FILE(String.valueOf("file")),
+    FILE("file"),
     /**
      * SUBMIT value holds the value string "submit".
      */
-    SUBMIT(String.valueOf("submit")),
+    SUBMIT("submit"),
     /**
      * IMAGE value holds the value string "image".
      */
-    IMAGE(String.valueOf("image")),
+    IMAGE("image"),
     /**
      * RESET value holds the value string "reset".
      */
-    RESET(String.valueOf("reset")),
+    RESET("reset"),
     /**
      * BUTTON value holds the value string "button".
      */
-    BUTTON(String.valueOf("button"));
+    BUTTON("button");
 
     /**
      * getValue gives the value as HTML spells it, such as "hidden", while the constant is HIDDEN.

@@ -11,11 +11,11 @@ public enum EnumTypeMenu implements EnumInterface<String> {
     /**
      * CONTEXT value holds the value string "context".
      */
-    CONTEXT(String.valueOf("context")),
+    CONTEXT("context"),
     /**
      * TOOLBAR value holds the value string "toolbar".
      */
-    TOOLBAR(String.valueOf("toolbar"));
+    TOOLBAR("toolbar");
 
     /**
      * getValue gives the value as HTML spells it, such as "context", while the constant is CONTEXT.

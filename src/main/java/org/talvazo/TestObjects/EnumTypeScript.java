@@ -13,19 +13,19 @@ public enum EnumTypeScript implements EnumInterface<String> {
     /**
      * TEXT_JAVASCRIPT value holds the value string "text/javascript".
      */
-    TEXT_JAVASCRIPT(String.valueOf("text/javascript")),
+    TEXT_JAVASCRIPT("text/javascript"),
     /**
      * APPLICATION_JAVASCRIPT value holds the value string "application/javascript".
      */
-    APPLICATION_JAVASCRIPT(String.valueOf("application/javascript")),
+    APPLICATION_JAVASCRIPT("application/javascript"),
     /**
      * TEXT_ECMASCRIPT value holds the value string "text/ecmascript".
      */
-    TEXT_ECMASCRIPT(String.valueOf("text/ecmascript")),
+    TEXT_ECMASCRIPT("text/ecmascript"),
     /**
      * APPLICATION_ECMASCRIPT value holds the value string "application/ecmascript".
      */
-    APPLICATION_ECMASCRIPT(String.valueOf("application/ecmascript"));
+    APPLICATION_ECMASCRIPT("application/ecmascript");
 
     /**
      * getValue gives the value as HTML spells it, such as "text/javascript", while the constant is TEXT_JAVASCRIPT.

@@ -15,27 +15,27 @@ public enum EnumTypeSimpleContentType implements EnumInterface<String> {
     /**
      * TEXT_HTML value holds the value string "text/html".
      */
-    TEXT_HTML(String.valueOf("text/html")),
+    TEXT_HTML("text/html"),
     /**
      * TEXT_PLAIN value holds the value string "text/plain".
      */
-    TEXT_PLAIN(String.valueOf("text/plain")),
+    TEXT_PLAIN("text/plain"),
     /**
      * TEXT_CSS value holds the value string "text/css".
      */
-    TEXT_CSS(String.valueOf("text/css")),
+    TEXT_CSS("text/css"),
     /**
      * TEXT_JAVASCRIPT value holds the value string "text/javascript".
      */
-    TEXT_JAVASCRIPT(String.valueOf("text/javascript")),
+    TEXT_JAVASCRIPT("text/javascript"),
     /**
      * APPLICATION_XML value holds the value string "application/xml".
      */
-    APPLICATION_XML(String.valueOf("application/xml")),
+    APPLICATION_XML("application/xml"),
     /**
      * APPLICATION_JSON value holds the value string "application/json".
      */
-    APPLICATION_JSON(String.valueOf("application/json"));
+    APPLICATION_JSON("application/json");
 
     /**
      * getValue gives the value as HTML spells it, such as "text/html", while the constant is TEXT_HTML.

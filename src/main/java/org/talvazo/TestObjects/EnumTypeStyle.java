@@ -10,7 +10,7 @@ public enum EnumTypeStyle implements EnumInterface<String> {
     /**
      * TEXT_CSS value holds the value string "text/css".
      */
-    TEXT_CSS(String.valueOf("text/css"));
+    TEXT_CSS("text/css");
 
     /**
      * getValue gives "text/css", which a constant name cannot spell; the constant itself is

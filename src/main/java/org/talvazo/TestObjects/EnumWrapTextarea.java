@@ -11,11 +11,11 @@ public enum EnumWrapTextarea implements EnumInterface<String> {
     /**
      * SOFT value holds the value string "soft".
      */
-    SOFT(String.valueOf("soft")),
+    SOFT("soft"),
     /**
      * HARD value holds the value string "hard".
      */
-    HARD(String.valueOf("hard"));
+    HARD("hard");
 
     /**
      * getValue gives the value as HTML spells it, such as "soft", while the constant is SOFT.
